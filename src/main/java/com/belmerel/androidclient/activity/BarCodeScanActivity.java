@@ -10,13 +10,14 @@ import android.widget.TextView;
 import com.belmerel.androidclient.R;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
-import com.journeyapps.barcodescanner.f;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
- * Implements f so the barcode view can report torch changes through a() and b(). Those callbacks
+ * Implements TorchListener so the barcode view can report torch changes through onTorchOn()
+ * and onTorchOff(). Those callbacks
  * keep the label in step with the torch.
  */
-public class BarCodeScanActivity extends Activity implements f {
+public class BarCodeScanActivity extends Activity implements DecoratedBarcodeView.TorchListener {
     CompoundBarcodeView barcodeView;
     TextView torchText;
     private CaptureManager captureManager;
@@ -30,14 +31,14 @@ public class BarCodeScanActivity extends Activity implements f {
 
     //切换成关闭闪光灯文字
     @Override
-    public void a() {
+    public void onTorchOn() {
         torchText.setText(R.string.close_torch);
     }
 
 
     //切换成打开闪光灯文字
     @Override
-    public void b() {
+    public void onTorchOff() {
         torchText.setText(R.string.open_torch);
     }
 
@@ -60,18 +61,18 @@ public class BarCodeScanActivity extends Activity implements f {
         // Passing savedInstanceState lets the manager restore the state written in
         // onSaveInstanceState after recreation.
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.b();
+        captureManager.decode();
 
 
         findViewById(R.id.torch_text).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The label text is the only record of torch state here. Anything other than the
-                // a()/b() callbacks that changes it also changes which branch runs.
+                // onTorchOn()/onTorchOff() callbacks that changes it also changes which branch runs.
                 if (getString(R.string.open_torch).equals(torchText.getText())) {
-                    barcodeView.a();
+                    barcodeView.setTorchOn();
                 } else {
-                    barcodeView.b();
+                    barcodeView.setTorchOff();
                 }
             }
         });
@@ -96,7 +97,7 @@ public class BarCodeScanActivity extends Activity implements f {
         super.onDestroy();
         // The capture manager is driven from onResume, onPause, onDestroy and onSaveInstanceState.
         // Each call stays paired with its activity callback.
-        captureManager.e();
+        captureManager.onDestroy();
     }
 
     @Override
@@ -109,13 +110,13 @@ public class BarCodeScanActivity extends Activity implements f {
     @Override
     protected void onResume() {
         super.onResume();
-        captureManager.c();
+        captureManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
 
     }
 

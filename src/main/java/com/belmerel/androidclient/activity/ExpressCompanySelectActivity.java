@@ -2,8 +2,7 @@ package com.belmerel.androidclient.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.app.k;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -26,7 +25,7 @@ public class ExpressCompanySelectActivity extends BaseActivity {
 
     ArrayList<String> companyNames = new ArrayList<String>();
 
-    k dialog;
+    AlertDialog dialog;
     EditText companyNameInput;
 
     @Override
@@ -52,7 +51,7 @@ public class ExpressCompanySelectActivity extends BaseActivity {
                 // last in initListeners. The list has no header, so positions equal list indices.
                 if (position == companyNames.size() - 1) {
                     //自定义
-                    l builder = new l(ExpressCompanySelectActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ExpressCompanySelectActivity.this);
                     View v = getLayoutInflater().inflate(R.layout.dialog_input_company_name, null);
                     companyNameInput = (EditText) v.findViewById(R.id.company_name);
                     v.findViewById(R.id.cancel_button).setOnClickListener(new View.OnClickListener() {
@@ -74,8 +73,8 @@ public class ExpressCompanySelectActivity extends BaseActivity {
                             finish();
                         }
                     });
-                    builder.b(v);
-                    dialog = builder.b();
+                    builder.setView(v);
+                    dialog = builder.create();
                     dialog.show();
                 } else {
                     Intent intent = new Intent();

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.c.a.e.a.a_2;
-import com.c.a.e.a.b;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.adapter.PairAdapter;
 import com.belmerel.androidclient.b.BaseActivity;
@@ -85,11 +85,11 @@ public class ExpressQueryActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //启动扫一扫功能
-                new a_2(ExpressQueryActivity.this)
-                        .a(a_2.b)
-                        .a(false)
-                        .a(BarCodeScanActivity.class)
-                        .c();
+                new IntentIntegrator(ExpressQueryActivity.this)
+                        .setDesiredBarcodeFormats(IntentIntegrator.ONE_D_CODE_TYPES)
+                        .setOrientationLocked(false)
+                        .setCaptureActivity(BarCodeScanActivity.class)
+                        .initiateScan();
             }
         });
 
@@ -189,12 +189,12 @@ public class ExpressQueryActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // A null result means this was not a scan result, so it goes to super. A non-null result
-        // whose a() is null changes nothing.
-        b scanResult = a_2.a(requestCode, resultCode, data);
+        // whose getContents() is null changes nothing.
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
         if (scanResult != null) {
-            if (scanResult.a() != null) {
-                numberInput.setText(scanResult.a());
+            if (scanResult.getContents() != null) {
+                numberInput.setText(scanResult.getContents());
                 // A scanned number is queried at once, without pressing the query button.
                 initCommon();
             }

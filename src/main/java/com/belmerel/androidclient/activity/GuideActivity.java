@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.dm;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Intro pager. Leaving from the last page stores the current version code under "version_code" and
  * opens LoginActivity.
  */
-public class GuideActivity extends Activity implements dm {
+public class GuideActivity extends Activity implements ViewPager.OnPageChangeListener {
 
 
     ViewPager viewPager;
@@ -89,8 +89,8 @@ public class GuideActivity extends Activity implements dm {
         
         viewPager.setAdapter(pagerAdapter);
         // Registers this activity for page changes, so swiping updates the dots and the go button
-        // through a(int).
-        viewPager.a(this);
+        // through onPageSelected(int).
+        viewPager.addOnPageChangeListener(this);
         
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.dot_container);
         dots = new ImageView[imageIds.length];
@@ -141,14 +141,14 @@ public class GuideActivity extends Activity implements dm {
 
 
     /**
-     * Required by dm; scroll progress and scroll state are not used.
+     * Required by ViewPager.OnPageChangeListener; scroll progress and scroll state are not used.
      */
     @Override
-    public void a(int i, float v, int i2) {
+    public void onPageScrolled(int i, float v, int i2) {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
 
         // The go button shows only on the last page. Page 0 is not passed here on start, so its
         // initial visibility comes from the layout.
@@ -163,7 +163,7 @@ public class GuideActivity extends Activity implements dm {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.belmerel.androidclient.activity;
 
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -21,9 +21,9 @@ class HistoryRecordActivity$1 implements AdapterView.OnItemClickListener
     {
         final ExpressInfo info = activity.records.get(position);
         String[] actions = { "拨打" + info.getStatus(), "保存" + info.getStatus() + "到通讯录" };
-        l builder = new l(activity);
-        builder.a(actions, new HistoryRecordActivity$1$1(this, info));
-        builder.b("取消", new HistoryRecordActivity$1$2(this));
-        builder.b().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setItems(actions, new HistoryRecordActivity$1$1(this, info));
+        builder.setNegativeButton("取消", new HistoryRecordActivity$1$2(this));
+        builder.create().show();
     }
 }

@@ -60,9 +60,9 @@ public class HistoryRecordActivity extends BaseActivity {
 
         // 初始化状态控件
         LinkedList<String> statusList = new LinkedList<>(Arrays.asList("全部", "未发送", "发送成功", "发送失败"));
-        statusSpinner.a(statusList);
+        statusSpinner.attachDataSource(statusList);
         LinkedList<String> timeList = new LinkedList<>(Arrays.asList("不限", "一天前", "一周前", "一月前"));
-        timeSpinner.a(timeList);
+        timeSpinner.attachDataSource(timeList);
 
 
         listView.setOnItemClickListener(new HistoryRecordActivity$1(this));

@@ -68,12 +68,12 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
         if (result.optInt("errno") == 0) {
             if (rememberCheckBox.isChecked()) {
                 PrefsManager.getInstance().putBoolean2("auto_login", true);
-                PrefsManager.getInstance().setUserPassword("" + passwordEdit.getText());
+                PrefsManager.getInstance().setPassword("" + passwordEdit.getText());
             } else {
                 PrefsManager.getInstance().putBoolean2("auto_login", false);
             }
 
-            PrefsManager.getInstance().setUserId("" + accountEdit.getText());
+            PrefsManager.getInstance().setUid("" + accountEdit.getText());
             Intent intent = new Intent();
             intent.setClass(LoginActivity.this, MainActivity.class);
             startActivity(intent);
@@ -91,12 +91,12 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
     @Override
     public void initListeners() {
         boolean auto_login = PrefsManager.getInstance().getBoolean("auto_login", false);
-        String account = PrefsManager.getInstance().getUserId();
+        String account = PrefsManager.getInstance().getUid();
         if (!TextUtils.isEmpty(account)) {
             accountEdit.setText(account);
         }
         if (auto_login) {
-            final String password = PrefsManager.getInstance().getUserPassword();
+            final String password = PrefsManager.getInstance().getPassword();
             passwordEdit.setText(password);
             if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
                 final CallbackController requestTask = new CallbackController(this, new LoginActivity$5(this));

@@ -1,8 +1,8 @@
 package com.belmerel.androidclient.activity;
 
-import android.support.v4.view.dm;
+import android.support.v4.view.ViewPager;
 
-class MainActivity$1 implements dm
+class MainActivity$1 implements ViewPager.OnPageChangeListener
 {
   final MainActivity activity;
 
@@ -11,9 +11,9 @@ class MainActivity$1 implements dm
     this.activity = paramMainActivity;
   }
   
-  public void a(int paramInt) {}
+  public void onPageSelected(int paramInt) {}
   
-  public void a(int paramInt1, float paramFloat, int paramInt2) {}
+  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {}
   
-  public void b(int paramInt) {}
+  public void onPageScrollStateChanged(int paramInt) {}
 }

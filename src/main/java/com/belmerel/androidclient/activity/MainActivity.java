@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
-            pagerAdapter.getMineFragment().refresh();
+            pagerAdapter.getMineFragment().refreshData();
         }
     }
 

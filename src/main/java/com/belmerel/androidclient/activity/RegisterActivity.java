@@ -2,7 +2,7 @@ package com.belmerel.androidclient.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -93,14 +93,14 @@ public class RegisterActivity extends BaseActivity {
                 int userCount = resultData.optInt("data");
                 if (userCount > 0) {
                     hideLoading();
-                    l dlg = new l(RegisterActivity.this);
-                    dlg.b("取消", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder dlg = new AlertDialog.Builder(RegisterActivity.this);
+                    dlg.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-                    dlg.a("登录", new DialogInterface.OnClickListener() {
+                    dlg.setPositiveButton("登录", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // The phone goes back to the caller as "login_id" in the result, and
@@ -111,7 +111,7 @@ public class RegisterActivity extends BaseActivity {
                             finish();
                         }
                     });
-                    dlg.c("重置", new DialogInterface.OnClickListener() {
+                    dlg.setNeutralButton("重置", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // ResetPwdActivity reads "login_id" in initData to prefill its phone
@@ -123,8 +123,8 @@ public class RegisterActivity extends BaseActivity {
                             finish();
                         }
                     });
-                    dlg.b("该手机号码已经注册过，您可以登录或者重置密码。");
-                    dlg.b().show();
+                    dlg.setMessage("该手机号码已经注册过，您可以登录或者重置密码。");
+                    dlg.create().show();
                 } else {
                     // Loading stays visible from the account check into the code request, and only
                     // its text changes. sendCodeRequest's callbacks hide it.

@@ -3,7 +3,7 @@ package com.belmerel.androidclient.activity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -51,13 +51,13 @@ public class SMSTemplateListActivity extends BaseActivity {
     private StringPairCallback deleteListener = new StringPairCallback() {
         @Override
         public void onResult(final String uids, String msg) {
-            l builder = new l(SMSTemplateListActivity.this);
-            builder.b("取消", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(SMSTemplateListActivity.this);
+            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
-            builder.a("确定", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Delete parameters are built for each request and given the uids to remove.
@@ -69,8 +69,8 @@ public class SMSTemplateListActivity extends BaseActivity {
                     deleteRequester.sendRequest(ApiUtils.getBaseUrl(), 1, map);
                 }
             });
-            builder.b("您确定要删除" + msg + "吗？");
-            builder.b().show();
+            builder.setMessage("您确定要删除" + msg + "吗？");
+            builder.create().show();
         }
     };
 
@@ -88,7 +88,7 @@ public class SMSTemplateListActivity extends BaseActivity {
     public void initData() {
         fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setShadow(true);
-        fab.a(listView, null, new AbsListView.OnScrollListener() {
+        fab.attachToListView(listView, null, new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 // Fetches the next page only when scrolling settles with the last loaded row

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -101,14 +101,14 @@ public class SendCallActivity extends BaseActivity {
      * checks. calling marks that a return from the call should prompt for the next number.
      */
     final void confirmCall() {
-        l builder = new l(this);
-        builder.b("取消", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 calling = false;
             }
         });
-        builder.a("确定", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 calling = true;
@@ -141,8 +141,8 @@ public class SendCallActivity extends BaseActivity {
 
             }
         });
-        builder.b("您确定要拨打 " + phoneItems.get(0).getName() + " 号码吗？");
-        builder.b().show();
+        builder.setMessage("您确定要拨打 " + phoneItems.get(0).getName() + " 号码吗？");
+        builder.create().show();
     }
 
     @Override

@@ -640,9 +640,9 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					spName = data.getStringExtra("template_sp_name");
 					msgText = data.getStringExtra("template_msg");
 					templateContact = data.getStringExtra("template_contact");
-					PrefsManager.getInstance().putString("template_sp_name", spName);
-					PrefsManager.getInstance().putString("template_msg", msgText);
-					PrefsManager.getInstance().putString("template_contact", templateContact);
+					PrefsManager.getInstance().putString2("template_sp_name", spName);
+					PrefsManager.getInstance().putString2("template_msg", msgText);
+					PrefsManager.getInstance().putString2("template_contact", templateContact);
 					templateTextView.setText(spName + "快递," + msgText + "电话" + templateContact);
 				}
 			} else if (requestCode == REQUEST_SCAN_CODE) {

@@ -2,7 +2,7 @@ package com.belmerel.androidclient.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.am;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.d.HomeFragment;
@@ -11,7 +11,7 @@ import com.belmerel.androidclient.view.IndexMapper;
 
 import java.util.ArrayList;
 
-public class MainPagerAdapter extends am implements IndexMapper {
+public class MainPagerAdapter extends FragmentPagerAdapter implements IndexMapper {
 	/**
 	 * titles, iconIds and fragments are parallel by index: 0 is HomeFragment and 1 is
 	 * MineFragment. getCount follows titles, so all three must grow together.
@@ -31,7 +31,7 @@ public class MainPagerAdapter extends am implements IndexMapper {
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		// Returns the fragment built in the constructor for this position.
 		return fragments.get(position);
 	}

@@ -1,7 +1,7 @@
 package com.belmerel.androidclient.b;
 
 import android.os.Bundle;
-import android.support.v4.app.ab;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -13,7 +13,7 @@ import com.belmerel.androidclient.view.Notice;
  * Subclasses supply the layout and three init steps, which onCreate runs in a fixed order after
  * the content is set.
  */
-public abstract class BaseActivity extends ab{
+public abstract class BaseActivity extends FragmentActivity{
 
     private LoadingView loadingView;
 

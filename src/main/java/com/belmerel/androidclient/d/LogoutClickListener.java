@@ -20,7 +20,7 @@ class LogoutClickListener implements View.OnClickListener {
         // Clears every stored credential before leaving: auto-login off, saved password and
         // session id emptied, both in memory and in prefs.
         PrefsManager.getInstance().putBoolean2("auto_login", false);
-        PrefsManager.getInstance().setUserPassword("");
+        PrefsManager.getInstance().setPassword("");
         BaseController.sessionCookie = "";
         PrefsManager.getInstance().putString2("session_id", "");
         DbHelper dbHelper = new DbHelper(fragment.getActivity());

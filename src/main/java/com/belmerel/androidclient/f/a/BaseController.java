@@ -40,7 +40,7 @@ public abstract class BaseController {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             uri = uri.appendQueryParameter(entry.getKey(), entry.getValue());
         }
-        String queryString = uri.build().getQuery();
+        String queryString = uri.build().getEncodedQuery();
         return queryString;
     }
 
