@@ -2,7 +2,9 @@ package com.belmerel.androidclient;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.belmerel.androidclient.f.a.BaseController;
 import com.belmerel.androidclient.f.a.ResultCallback;
@@ -18,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -63,6 +64,12 @@ public abstract class TestSupport {
         Map<String, String> params = ApiUtils.getLoginParams();
         params.put("account", phone);
         params.put("password", "secret");
+        request(params);
+        return phone;
+    }
+
+    /** Sends one request through the app's own controller and returns the server's reply. */
+    protected static JSONObject request(Map<String, String> params) {
         final JSONObject[] reply = new JSONObject[1];
         new CallbackController(RuntimeEnvironment.getApplication(), new ResultCallback() {
             public void onSuccess(JSONObject result) { reply[0] = result; }
@@ -70,7 +77,16 @@ public abstract class TestSupport {
             public void onError(String error) { throw new AssertionError(error); }
         }).sendRequest(ApiUtils.getBaseUrl(), 1, params);
         await(() -> reply[0] != null);
-        return phone;
+        return reply[0];
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void idle() {
