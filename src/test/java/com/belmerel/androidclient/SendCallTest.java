@@ -46,6 +46,9 @@ public class SendCallTest extends TestSupport {
         SendCallActivity a = Robolectric.buildActivity(SendCallActivity.class).setup().get();
         ListView list = a.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getCount());
+        // Each row shows its number grouped 3-4-4 for reading.
+        TextView head = list.getAdapter().getView(1, null, list).findViewById(R.id.mobile_head);
+        assertEquals("139 0000 0042", head.getText().toString());
         a.findViewById(R.id.send).performClick();
         idle();
         Intent call = confirmCall(a, "13900000041");
