@@ -461,17 +461,13 @@ public final class CourierServer implements HttpHandler {
         return null;
     }
 
-    /** The app reads the traces as "list"; parcels.json holds them as "traces". */
-    private Object query(Call c) throws Fail, JSONException {
+    /** The parcel as parcels.json holds it: number, type_name, issign and its traces as "list". */
+    private Object query(Call c) throws Fail {
         c.me();
         String eid = c.get("eid").trim();
         if (eid.isEmpty()) throw new Fail(1, "请输入快递单号");
         JSONObject p = parcels.get(eid);
-        if (p == null) return false;
-        JSONArray traces = p.optJSONArray("traces");
-        return new JSONObject().put("number", p.optString("number")).put("type_name", p.optString("type_name"))
-                .put("issign", p.optString("issign"))
-                .put("list", traces == null ? new JSONArray() : new JSONArray(traces.toString()));
+        return p == null ? false : p;
     }
 
     // ---------------------------------------------------------------- helpers
