@@ -1,9 +1,10 @@
 // Stand-in for the update SDK's UmengUpdateAgent. No update server: it keeps each setting
-// (setDefault restores the defaults: only-wifi, delta and auto popup on, rich notification off,
-// style 0, no listeners). update/forceUpdate work out a status from the active NetworkInfo:
-// none or not connected -> Timeout; only-wifi set and not TYPE_WIFI -> NoneWifi; else No (no
-// newer version is known). The status goes to the update listener, if set, synchronously with a
-// null response. showUpdateDialog shows the response's version and notes; its buttons report
+// (rich notification starts off; setDefault restores the other defaults: only-wifi, delta and
+// auto popup on, style 0, no listeners, and leaves rich notification as it is). update and
+// forceUpdate work out a status from the active NetworkInfo: none or not connected -> Timeout;
+// only-wifi set and not TYPE_WIFI -> NoneWifi; else No (no newer version is known). The status
+// goes to the update listener, if set, synchronously with a null response. showUpdateDialog
+// shows the response's version and notes, and no dialog for a null response; its buttons report
 // UPDATE_NOW (positive), UPDATE_LATER (negative) and UPDATE_IGNORE (neutral) to the dialog listener.
 package com.umeng.update;
 
@@ -58,7 +59,6 @@ public class UmengUpdateAgent {
         updateOnlyWifi = true;
         UpdateConfig.setDeltaUpdate(true);
         updateAutoPopup = true;
-        richNotification = false;
         updateUIStyle = 0;
         updateListener = null;
         dialogListener = null;
@@ -90,8 +90,11 @@ public class UmengUpdateAgent {
     }
 
     public static void showUpdateDialog(Context context, UpdateResponse response) {
-        String version = response == null || response.version == null ? "" : response.version;
-        String notes = response == null || response.notes == null ? "" : response.notes;
+        if (response == null) {
+            return;
+        }
+        String version = response.version == null ? "" : response.version;
+        String notes = response.notes == null ? "" : response.notes;
         new AlertDialog.Builder(context)
                 .setTitle("发现新版本 " + version)
                 .setMessage(notes)

@@ -1,20 +1,24 @@
 // Stand-in for the location SDK's AMapLocation: an android.location.Location (latitude,
-// longitude, accuracy, time) plus an error code (0 = fix) and error text. Address parts are
-// empty: the stand-in does no reverse geocoding.
+// longitude, accuracy, time) plus an error code (0 = fix) and error text. The address and its
+// parts come from the android.location.Address the client's Geocoder gave for the fix; without
+// one they are empty. City code and ad code have no Android counterpart and stay empty.
 package com.amap.api.location;
 
+import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 
 public class AMapLocation extends Location {
     private final int errorCode;
     private final String errorInfo;
+    private final Address address;
 
-    /** A fix taken from Android's LocationManager. */
-    AMapLocation(Location fix) {
+    /** A fix taken from Android's LocationManager, with its address or null. */
+    AMapLocation(Location fix, Address address) {
         super(fix);
         errorCode = 0;
         errorInfo = "";
+        this.address = address;
     }
 
     /** No fix: a non-zero code and its text. */
@@ -22,6 +26,7 @@ public class AMapLocation extends Location {
         super("none");
         this.errorCode = errorCode;
         this.errorInfo = errorInfo;
+        this.address = null;
     }
 
     public int getErrorCode() {
@@ -45,27 +50,31 @@ public class AMapLocation extends Location {
     }
 
     public String getAddress() {
-        return "";
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; address != null && i <= address.getMaxAddressLineIndex(); i++) {
+            lines.append(i > 0 ? " " : "").append(address.getAddressLine(i));
+        }
+        return lines.toString();
     }
 
     public String getCountry() {
-        return "";
+        return address == null ? "" : orEmpty(address.getCountryName());
     }
 
     public String getProvince() {
-        return "";
+        return address == null ? "" : orEmpty(address.getAdminArea());
     }
 
     public String getCity() {
-        return "";
+        return address == null ? "" : orEmpty(address.getLocality());
     }
 
     public String getDistrict() {
-        return "";
+        return address == null ? "" : orEmpty(address.getSubLocality());
     }
 
     public String getRoad() {
-        return "";
+        return address == null ? "" : orEmpty(address.getThoroughfare());
     }
 
     public String getCityCode() {
@@ -74,5 +83,9 @@ public class AMapLocation extends Location {
 
     public String getAdCode() {
         return "";
+    }
+
+    private static String orEmpty(String part) {
+        return part == null ? "" : part;
     }
 }

@@ -1,12 +1,18 @@
 // Stand-in for the location SDK's AMapLocationClient, handing on to Android's LocationManager.
 // startLocation() reports (synchronously, once) the newest last-known fix of the GPS or network
 // provider as an AMapLocation with error code 0, or, with no fix (or no permission), error code
-// 1 and an error text. stopLocation/onDestroy end it; the options are kept.
+// 1 and an error text. A fix carries the first address Android's Geocoder gives for it, where
+// one is present. stopLocation/onDestroy end it; the options are kept.
 package com.amap.api.location;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+
+import java.io.IOException;
+import java.util.List;
 
 public class AMapLocationClient {
     private static final int ERROR_NO_FIX = 1;
@@ -64,6 +70,18 @@ public class AMapLocationClient {
                 // provider not present on this device
             }
         }
-        return newest != null ? new AMapLocation(newest) : new AMapLocation(ERROR_NO_FIX, problem);
+        return newest != null ? new AMapLocation(newest, addressOf(newest)) : new AMapLocation(ERROR_NO_FIX, problem);
+    }
+
+    private Address addressOf(Location fix) {
+        if (!Geocoder.isPresent()) {
+            return null;
+        }
+        try {
+            List<Address> found = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            return found == null || found.isEmpty() ? null : found.get(0);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package com.belmerel.androidclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -35,6 +34,7 @@ public class UpdateSettingsTest extends TestSupport {
     @After
     public void resetUpdateAgent() {
         UmengUpdateAgent.setDefault();
+        UmengUpdateAgent.setRichNotification(false);
     }
 
     private View hostScreen() {
@@ -102,17 +102,13 @@ public class UpdateSettingsTest extends TestSupport {
     public void updateButtonsReportStatus() throws Exception {
         View screen = hostScreen();
         screen.findViewById(R.id.update_listener_checkbox).performClick();
-        screen.findViewById(R.id.dialog_listener_checkbox).performClick();
 
-        // only-wifi is on and the host's network is mobile: the dialog comes up
+        // only-wifi is on and the host's network is mobile: no newer version, so no dialog
         screen.findViewById(R.id.manual_update_button).performClick();
         idle();
         assertEquals(false, agent("updateAutoPopup"));
         assertTrue(ShadowToast.showedToast(host.getString(R.string.none_wifi)));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(host.getString(R.string.update_now), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         screen.findViewById(R.id.set_only_wifi_off_radio).performClick();
         screen.findViewById(R.id.auto_update_button).performClick();
