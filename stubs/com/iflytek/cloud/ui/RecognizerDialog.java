@@ -1,6 +1,7 @@
 // Stand-in for the speech SDK's RecognizerDialog. Typed words stand in for the microphone:
 // show() opens an AlertDialog with a text field (id android.R.id.edit). OK hands the words to
-// the listener as a RecognizerResult {"sn": n, "text": words} (isLast true); OK on an empty field
+// the listener as one RecognizerResult {"sn": n, "text": piece} for each space-separated piece,
+// as a recognizer delivers a session in fragments (isLast true on the last); OK on an empty field
 // reports SpeechError 10118 (no speech). Cancel just closes it. isShowing/dismiss/
 // setOnDismissListener are the Dialog's own.
 package com.iflytek.cloud.ui;
@@ -57,10 +58,13 @@ public class RecognizerDialog extends AlertDialog {
             return;
         }
         try {
-            JSONObject json = new JSONObject();
-            json.put("sn", ++sn);
-            json.put("text", words);
-            listener.onResult(new RecognizerResult(json.toString()), true);
+            String[] pieces = words.split("\\s+");
+            for (int i = 0; i < pieces.length; i++) {
+                JSONObject json = new JSONObject();
+                json.put("sn", ++sn);
+                json.put("text", pieces[i]);
+                listener.onResult(new RecognizerResult(json.toString()), i == pieces.length - 1);
+            }
         } catch (JSONException e) {
             listener.onError(new SpeechError(10118, e.getMessage()));
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.support.v7.app.AlertDialog;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -162,5 +163,10 @@ public class HistoryTest extends TestSupport {
             labels.add(rowText(list, i, R.id.send_state));
         }
         assertEquals(Arrays.asList("未发送", "发送失败", "发送成功", "发送成功"), labels);
+
+        rows.get(0).setShipTime("90"); // a recycled row with no ship time shows none
+        View row = list.getAdapter().getView(0, null, list);
+        list.getAdapter().getView(1, row, list);
+        assertEquals("", ((TextView) row.findViewById(R.id.send_time)).getText().toString());
     }
 }

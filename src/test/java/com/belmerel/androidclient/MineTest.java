@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.belmerel.androidclient.activity.AboutusActivity;
 import com.belmerel.androidclient.activity.MainActivity;
 import com.belmerel.androidclient.activity.SMSTemplateListActivity;
 import com.belmerel.androidclient.activity.WebViewActivity;
+import com.belmerel.androidclient.d.MineFragment;
 import com.belmerel.androidclient.view.NavigationBar;
 import com.belmerel.androidclient.wxapi.WXPayEntryActivity;
 
@@ -44,5 +46,15 @@ public class MineTest extends TestSupport {
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void pageReportedVisibleBeforeItsActivityIsCreatedLoadsOnceCreated() {
+        String phone = loggedInCourier();
+        MineFragment mine = new MineFragment();
+        mine.setUserVisibleHint(true);
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        await(() -> phone.equals(text(host, R.id.phone_text)));
     }
 }

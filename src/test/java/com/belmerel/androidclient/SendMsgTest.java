@@ -189,13 +189,13 @@ public class SendMsgTest extends TestSupport {
 
         increment.setChecked(true);
         String[][] cases = {{"1号1层1", "1号1层2"}, {"B-007", "B-008"}, {"A", "A1"}, {"0099", "0100"},
-                {"999", "1000"}, {"", "1"}};
+                {"999", "1000"}, {"", "1"}, {"SF100000000009", "SF100000000010"}};
         for (String[] c : cases) {
             code(a).setText(c[0]);
             type(a, "13900000011");
             assertEquals(c[1], code(a).getText().toString());
         }
-        assertEquals("13900000011:0,13900000011:999,13900000011:0099,13900000011:A,"
+        assertEquals("13900000011:SF100000000009,13900000011:0,13900000011:999,13900000011:0099,13900000011:A,"
                 + "13900000011:B-007,13900000011:1号1层1,13900000010:", entries(a));
 
         fixed.setChecked(true);
@@ -204,7 +204,7 @@ public class SendMsgTest extends TestSupport {
         type(a, "13900000012");
         type(a, "13900000013");
         assertEquals("K9", code(a).getText().toString());
-        assertTrue(entries(a).startsWith("13900000013:K9,13900000012:K9,13900000011:0,"));
+        assertTrue(entries(a).startsWith("13900000013:K9,13900000012:K9,13900000011:SF100000000009,"));
         increment.setChecked(true);
         assertFalse(fixed.isChecked());
     }

@@ -88,8 +88,14 @@ public class TemplateTest extends TestSupport {
 
         list.setSelection(9);
         idle();
-        shadowOf(list).getOnScrollListener().onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        await(() -> list.getAdapter().getCount() == 12);
+        for (int state : new int[]{AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL,
+                AbsListView.OnScrollListener.SCROLL_STATE_FLING, AbsListView.OnScrollListener.SCROLL_STATE_IDLE}) {
+            shadowOf(list).getOnScrollListener().onScrollStateChanged(list, state);
+        }
+        await(() -> list.getAdapter().getCount() >= 12);
+        request(ApiUtils.getTemplateListParams()); // a round trip after the page's
+        idle();
+        assertEquals(12, list.getAdapter().getCount());
         assertEquals("模板1", row(list, 11).getTime());
 
         first.findViewById(R.id.tv_sms_template_callback).performClick();
@@ -110,7 +116,7 @@ public class TemplateTest extends TestSupport {
         type(editor, R.id.template_name, "夜间通知");
         pickCompany(editor, 21, "楼下驿站"); // the last row, 自定义名称, asks for a name
         assertEquals("楼下驿站", text(editor, R.id.company));
-        type(editor, R.id.template_msg, "晚上八点前取件");
+        type(editor, R.id.template_msg, "晚上8点前取件&付款=1+1%");
         type(editor, R.id.phone, "13800138000");
         editor.findViewById(R.id.submit).performClick();
         await(editor::isFinishing);
@@ -125,7 +131,7 @@ public class TemplateTest extends TestSupport {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("楼下驿站", result.getStringExtra("template_sp_name"));
-        assertEquals("晚上八点前取件", result.getStringExtra("template_msg"));
+        assertEquals("晚上8点前取件&付款=1+1%", result.getStringExtra("template_msg"));
         assertEquals("13800138000", result.getStringExtra("template_contact"));
     }
 

@@ -13,6 +13,7 @@ import com.belmerel.androidclient.f.a.BaseController;
 import com.belmerel.androidclient.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -79,9 +80,14 @@ public class TopUpTest extends TestSupport {
     }
 
     @Test
-    public void payActivityOrdersAndRequestsPayment() {
+    public void payActivityOrdersAndRequestsPayment() throws Exception {
         loggedInCourier();
         PayActivity pay = Robolectric.setupActivity(PayActivity.class);
         orderAndPay(pay, R.id.balance, R.id.amount, R.id.pay, "3");
+
+        java.lang.reflect.Field order = PayActivity.class.getDeclaredField("orderRequest");
+        order.setAccessible(true);
+        ((BaseController) order.get(pay)).onSuccess(new JSONObject("{\"errno\":0}")); // an order reply without data
+        assertEquals("支付出错", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -99,6 +99,22 @@ public class UpdateSettingsTest extends TestSupport {
     }
 
     @Test
+    public void choicesOutliveTheScreenAndItsListenersLeaveWithIt() throws Exception {
+        View screen = hostScreen();
+        screen.findViewById(R.id.set_style_notification_radio).performClick();
+        screen.findViewById(R.id.update_listener_checkbox).performClick();
+        host.getSupportFragmentManager().beginTransaction()
+                .remove(host.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+        UmengUpdateAgent.update(host); // a later check finds no listener of the gone screen
+
+        screen = hostScreen();
+        assertLabel(screen, R.id.set_style_text, R.string.set_style_notification);
+        assertEquals(1, agent("updateUIStyle"));
+        assertLabel(screen, R.id.update_listener_text, R.string.set_update_listener_on);
+        assertTrue(agent("updateListener") != null);
+    }
+
+    @Test
     public void updateButtonsReportStatus() throws Exception {
         View screen = hostScreen();
         screen.findViewById(R.id.update_listener_checkbox).performClick();

@@ -44,11 +44,11 @@ public class VoiceInputTest extends TestSupport {
     @Test
     public void spokenNumberJoinsSendListAndCallQueue() {
         SendMsgActivity send = Robolectric.buildActivity(SendMsgActivity.class).setup().get();
-        speak(send, R.id.btn_voice, "13900000031");
+        speak(send, R.id.btn_voice, "139 0000 0031"); // delivered in three pieces
         assertEquals("13900000031", first(send, R.id.listview_message));
 
         SendCallActivity call = Robolectric.buildActivity(SendCallActivity.class).setup().get();
-        speak(call, R.id.voice, "13900000032");
+        speak(call, R.id.voice, "139 0000 0032");
         assertEquals("13900000032", first(call, R.id.list));
     }
 

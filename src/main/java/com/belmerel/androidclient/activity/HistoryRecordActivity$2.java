@@ -16,7 +16,7 @@ class HistoryRecordActivity$2 implements AbsListView.OnScrollListener {
 
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// 滑动到底部，加载更多
-		if (activity.listView.getLastVisiblePosition() == activity.records
+		if (scrollState == SCROLL_STATE_IDLE && activity.listView.getLastVisiblePosition() == activity.records
 				.size() - 1) {
 			if (activity.records.size() < activity.totalCount) {
 				activity.initCommon();

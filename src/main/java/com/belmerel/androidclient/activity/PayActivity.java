@@ -84,15 +84,14 @@ public class PayActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(amountInput.getText())) {
                     try {
-                        // Any text that parseFloat accepts goes through, decimals included.
+                        // Any text that parseDouble accepts goes through, decimals included.
                         // Anything else lands in the catch below and no request is sent.
-                        float value = Float.parseFloat("" + amountInput.getText());
+                        double value = Double.parseDouble("" + amountInput.getText());
                         Map<String, String> params = ApiUtils.getSuchargeOrderParams();
-                        // the amount is sent in hundredths of the entered unit
-                        params.put("charge_price", "" + (value * 100));
-                        // Example: "12.5" becomes charge_price "1250.0", because a float
-                        // concatenated to a string keeps its ".0". The response's "data" is the
-                        // order id that chargeRequest's callback forwards.
+                        // the amount is sent in whole hundredths of the entered unit
+                        params.put("charge_price", "" + Math.round(value * 100));
+                        // Example: "12.5" becomes charge_price "1250". The response's "data" is
+                        // the order id that chargeRequest's callback forwards.
                         chargeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
                     } catch (NumberFormatException e1) {
                         showToast("输入格式不对，请重新输入");
@@ -115,7 +114,7 @@ public class PayActivity extends BaseActivity {
                             try {
                                 // cash_remain is in hundredths, and a missing key reads as 0 and
                                 // shows "0.00元". Example: 1234 shows "12.34元".
-                                float cashRemain = cashObj.optLong("cash_remain");
+                                long cashRemain = cashObj.optLong("cash_remain");
                                 balanceView.setText(refFormat.format(cashRemain/100.0) + "元");
                             } catch (Exception e) {
                             }
@@ -142,6 +141,8 @@ public class PayActivity extends BaseActivity {
                     // "appParameters" under "data".
                     params.put("oid", "g" + oid);
                     orderRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                } else {
+                    showToast(resultData.optString("errstr"));
                 }
             }
 
@@ -151,6 +152,7 @@ public class PayActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                showToast(error);
             }
         });
         orderRequest = new CallbackController(this, new ResultCallback() {
@@ -158,7 +160,7 @@ public class PayActivity extends BaseActivity {
             public void onSuccess(JSONObject resultData) {
                 if (resultData.optInt("errno") == 0) {
                     JSONObject dataObject = resultData.optJSONObject("data");
-                    JSONObject appParams = dataObject.optJSONObject("appParameters");
+                    JSONObject appParams = dataObject == null ? null : dataObject.optJSONObject("appParameters");
                     startWxPay(appParams);
                 } else {
                     showToast(resultData.optString("errstr"));
@@ -171,6 +173,7 @@ public class PayActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                showToast(error);
             }
         });
 

@@ -183,6 +183,8 @@ public class RegisterActivity extends BaseActivity {
                     showMessage("请输入正确的手机号码格式");
                 } else if (TextUtils.isEmpty(codeInput.getText())) {
                     showMessage("请输入您接收到的验证码");
+                } else if (TextUtils.isEmpty(passwordInput.getText())) {
+                    showMessage("请输入登录密码");
                 } else if (TextUtils.isEmpty(companyInput.getText())) {
                     showMessage("请输入您的公司名称");
                 } else if(TextUtils.isEmpty(nameInput.getText())){

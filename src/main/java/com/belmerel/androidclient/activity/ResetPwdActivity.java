@@ -126,14 +126,16 @@ public class ResetPwdActivity extends BaseActivity {
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Checks stop at the first failure. Nothing is sent until the phone, its format
-                // and the code all pass.
+                // Checks stop at the first failure. Nothing is sent until the phone, its format,
+                // the code and the new password all pass.
                 if (TextUtils.isEmpty(phoneInput.getText())) {
                     showMessage("请输入要找回密码的手机号码");
                 } else if (!AppUtils.isValidPhone("" + phoneInput.getText())) {
                     showMessage("请输入正确的手机号码格式");
                 } else if (TextUtils.isEmpty(codeInput.getText())) {
                     showMessage("请输入您接收到的验证码");
+                } else if (TextUtils.isEmpty(passwordInput.getText())) {
+                    showMessage("请输入新密码");
                 } else {
                     Map<String, String> params = ApiUtils.getResetPasswordParams();
                     params.put("account", "" + phoneInput.getText());

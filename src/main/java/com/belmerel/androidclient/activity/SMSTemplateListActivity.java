@@ -93,7 +93,8 @@ public class SMSTemplateListActivity extends BaseActivity {
             public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 // Fetches the next page only when scrolling settles with the last loaded row
                 // visible and fewer rows are held than the server reported, e.g. 10 held of 25.
-                if (listView.getLastVisiblePosition() == templates.size() - 1
+                if (scrollState == SCROLL_STATE_IDLE
+                        && listView.getLastVisiblePosition() == templates.size() - 1
                         && templates.size() < totalCount) {
                     initCommon();
                 }

@@ -72,7 +72,7 @@ public class SendCallActivity extends BaseActivity {
     private PhoneInputEditText phoneInput;
     private View voiceButton, sendButton;
     private ListView listView;
-    private String pageName = SendMsgActivity.class.getSimpleName();
+    private String pageName = SendCallActivity.class.getSimpleName();
     PhoneInputAdapter adapter;
     private DbHelper contactLoader = new DbHelper(this);
     /**
@@ -233,7 +233,7 @@ public class SendCallActivity extends BaseActivity {
     private RecognizerDialogListener dialogListener = new RecognizerDialogListener() {
         @Override
         public void onResult(RecognizerResult results, boolean isLast) {
-            handleRecognitionResult(results);
+            handleRecognitionResult(results, isLast);
         }
 
         @Override
@@ -269,7 +269,7 @@ public class SendCallActivity extends BaseActivity {
 
         @Override
         public void onResult(RecognizerResult results, boolean isLast) {
-            handleRecognitionResult(results);
+            handleRecognitionResult(results, isLast);
         }
 
         @Override
@@ -307,10 +307,10 @@ public class SendCallActivity extends BaseActivity {
 
     /**
      * Joins result fragments ordered by their sn field. If the JSON can't be read, sn stays null,
-     * which LinkedHashMap accepts as a key. The map is cleared at the end, so words holds only
-     * this result's text.
+     * which LinkedHashMap accepts as a key. The joined words are judged at the session's last
+     * result, and the map is cleared then.
      */
-    private void handleRecognitionResult(RecognizerResult results) {
+    private void handleRecognitionResult(RecognizerResult results, boolean isLast) {
         String text = JsonParser.parseIatResult(results.getResultString());
         String sn = null;
         // 读取json结果中的sn字段
@@ -322,6 +322,9 @@ public class SendCallActivity extends BaseActivity {
         }
 
         resultMap.put(sn, text);
+        if (!isLast) {
+            return;
+        }
         StringBuffer resultBuffer = new StringBuffer();
         for (String key : resultMap.keySet()) {
             resultBuffer.append(resultMap.get(key));

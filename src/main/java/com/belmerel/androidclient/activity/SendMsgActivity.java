@@ -47,6 +47,7 @@ import com.iflytek.cloud.ui.RecognizerDialogListener;
 import com.iflytek.speech.util.JsonParser;
 import com.iflytek.sunflower.FlowerCollector;
 
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -178,16 +179,16 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 			retNumber = "1";
 		} else {
 			int prevNum = sourceNumber.length();
-			int intNumber = 0;
+			BigInteger intNumber = BigInteger.ZERO;
 			try {
-				// Text that Integer.parseInt rejects, such as non-digits or a value beyond int
-				// range, counts as 0. The result is then "1", padded with the source's leading
-				// characters up to the source's length.
-				intNumber = Integer.parseInt(sourceNumber);
+				// A digit run of any length is read whole, so long order numbers advance too. Text
+				// that BigInteger rejects, such as non-digits, counts as 0. The result is then "1",
+				// padded with the source's leading characters up to the source's length.
+				intNumber = new BigInteger(sourceNumber);
 			} catch (NumberFormatException e) {
-				intNumber = 0;
+				intNumber = BigInteger.ZERO;
 			}
-			intNumber++;
+			intNumber = intNumber.add(BigInteger.ONE);
 			retNumber = intNumber + "";
 			if (retNumber.length() < prevNum) {
 				retNumber = sourceNumber.substring(0, prevNum - retNumber.length()) + retNumber;
@@ -210,7 +211,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 	/**
 	 * 保存最终语音识别的结果
 	 */
-	private void handleRecognizerResult(RecognizerResult recognizerResult) {
+	private void handleRecognizerResult(RecognizerResult recognizerResult, boolean isLast) {
 		String text = JsonParser.parseIatResult(recognizerResult.getResultString());
 
 		String sn = null;
@@ -226,6 +227,10 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		// order. If the JSON fails to parse, sn stays null and is stored under a null key, which
 		// LinkedHashMap accepts.
 		speechResults.put(sn, text);
+		// Earlier pieces wait for the session's last result, which judges the whole text.
+		if (!isLast) {
+			return;
+		}
 
 		// 获取完整的语音识别的结果，将其通过onCodeMessage展示到界面上
 		StringBuffer resultBuffer = new StringBuffer();
@@ -243,7 +248,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 				showTip(strCode);
 			}
 		}
-		// The map is cleared after every result, so each result is judged on its own text.
+		// The map is cleared after the last result, so each session is judged on its own text.
 		speechResults.clear();
 	}
 
@@ -255,7 +260,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 	private RecognizerDialogListener dialogListener = new RecognizerDialogListener() {
 		@Override
 		public void onResult(RecognizerResult recognizerResult, boolean isLast) {
-			handleRecognizerResult(recognizerResult);
+			handleRecognizerResult(recognizerResult, isLast);
 		}
 
 		/**
@@ -289,7 +294,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		@Override
 		public void onResult(RecognizerResult result, boolean isLast) {
 			Log.d(TAG, result.getResultString());
-			handleRecognizerResult(result);
+			handleRecognizerResult(result, isLast);
 		}
 
 		@Override
@@ -682,9 +687,9 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		setProgressText("全力定位中...");
 		showLoading();
 		if (null != locationClient) {
-			// Any earlier client is stopped and then replaced by a fresh one, so only one location
-			// request is active at a time.
-			locationClient.stopLocation();
+			// Any earlier client is destroyed and then replaced by a fresh one, so only one location
+			// request is active at a time and none is left undestroyed.
+			locationClient.onDestroy();
 		}
 		initLocationClient();
 		// 设置定位监听

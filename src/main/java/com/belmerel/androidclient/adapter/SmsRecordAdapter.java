@@ -39,7 +39,8 @@ public class SmsRecordAdapter extends ArrayAdapter<ExpressInfo> {
 		TextView    pickupCodeTV   = ViewHolder.findCachedView(convertView, R.id.pickUp_code);
 		TextView    shipTimeTV     = ViewHolder.findCachedView(convertView, R.id.send_time);
 
-		// A non-numeric ship time is ignored and the time field is left unchanged.
+		// An empty or non-numeric ship time leaves the time field empty, also on a recycled row.
+		shipTimeTV.setText("");
 		try {
 			if (!TextUtils.isEmpty(expressInfo.getShipTime())) {
 				// shipTime is a count of seconds held as a decimal string. Times 1000 gives

@@ -46,10 +46,10 @@ class MineDataCallback implements ResultCallback {
                 if (cashObject != null) {
                     try {
                         // amounts arrive in cents
-                        float cashRemain = cashObject.optLong("cash_remain");
+                        long cashRemain = cashObject.optLong("cash_remain");
                         fragment.cashRemainText.setText(df.format(cashRemain / 100.0) + "元");
                         // The reply key is spelled cash_transfered, and the lookup must match it.
-                        float cashTransferred = cashObject.optLong("cash_transfered");
+                        long cashTransferred = cashObject.optLong("cash_transfered");
                         fragment.cashTransferredText.setText(df.format(cashTransferred / 100.0) + "元");
                     } catch (Exception e) {
 

@@ -36,7 +36,7 @@ public class MineFragment extends BaseFragment {
 
     /**
      * Requests account data, which MineDataCallback applies to the views. It needs dataRequester,
-     * so it works only after onActivityCreated.
+     * so it works only after onActivityCreated, which refreshes if the page was shown before.
      */
     public void refreshData() {
         Map<String, String> params = ApiUtils.getAllCouriersParams();
@@ -54,9 +54,11 @@ public class MineFragment extends BaseFragment {
         webEntry2.setOnClickListener(new WebEntry2ClickListener(this));
         aboutEntry.setOnClickListener(new AboutClickListener(this));
         logoutEntry.setOnClickListener(new LogoutClickListener(this));
-        // Created last; refreshData uses it, so a refresh before this point has nothing to send
-        // through.
+        // Created last; refreshData uses it, so a page shown before this point refreshes here.
         dataRequester = new CallbackController(getActivity(), new MineDataCallback(this));
+        if (getUserVisibleHint()) {
+            refreshData();
+        }
     }
 
     @Override
@@ -94,7 +96,7 @@ public class MineFragment extends BaseFragment {
 
         // Reloads every time the fragment is reported visible, so the figures refresh on each
         // return rather than only once.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && dataRequester != null) {
             refreshData();
         }
     }

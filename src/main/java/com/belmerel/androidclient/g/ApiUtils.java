@@ -10,7 +10,7 @@ import java.util.Map;
 public class ApiUtils {
 
     public static String getBaseUrl() {
-        return System.getProperty("api.base_url", "http://www.parcelhub.example/");
+        return System.getProperty("api.base_url", "https://www.parcelhub.example/");
     }
 
     public static boolean isNetworkAvailable(Context context) {

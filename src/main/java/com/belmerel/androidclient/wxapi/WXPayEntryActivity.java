@@ -58,10 +58,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     showToast("请输入充值金额");
                 } else {
                     try {
-                        float val = Float.parseFloat("" + amountInput.getText());
+                        double val = Double.parseDouble("" + amountInput.getText());
                         Map<String, String> params = ApiUtils.getSuchargeOrderParams();
-                        // The amount is sent in cents
-                        params.put("charge_price", (val * 100) + "");
+                        // The amount is sent in whole cents
+                        params.put("charge_price", Math.round(val * 100) + "");
                         chargeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
                     } catch (NumberFormatException nfe) {
                         showToast("输入格式不对，请重新输入");
@@ -92,7 +92,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         JSONObject cash = inner.optJSONObject("cash");
                         if (cash != null) {
                             try {
-                                float left = cash.optLong("cash_remain");
+                                long left = cash.optLong("cash_remain");
                                 balanceView.setText(df.format(left / 100.0) + "元");
                             } catch (Exception ignored) {
                             }
@@ -110,7 +110,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
             @Override
             public void onError(String errorMessage) {
-
+                showToast(errorMessage);
             }
 
             @Override
@@ -120,6 +120,8 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     Map<String, String> params = ApiUtils.getWxAppParams();
                     params.put("oid", "g" + orderNo);
                     orderRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                } else {
+                    showToast(result.optString("errstr"));
                 }
             }
         });
@@ -131,14 +133,15 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
             @Override
             public void onError(String errorMessage) {
-
+                showToast(errorMessage);
             }
 
             @Override
             public void onSuccess(JSONObject result) {
                 if (result.optInt("errno") == 0) {
-                    orderId = result.optJSONObject("data").optString("oid");
-                    startPay(result.optJSONObject("data").optJSONObject("appParameters"));
+                    JSONObject data = result.optJSONObject("data");
+                    orderId = data == null ? "" : data.optString("oid");
+                    startPay(data == null ? null : data.optJSONObject("appParameters"));
                 } else {
                     showToast(result.optString("errstr"));
                 }

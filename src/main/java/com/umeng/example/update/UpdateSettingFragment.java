@@ -290,10 +290,6 @@ public class UpdateSettingFragment extends Fragment {
                 UmengUpdateAgent.setDefault();
             }
         });
-        // Runs the reset handler on every view creation, so the choices restored above from
-        // UpdateExampleConfig are replaced by the defaults each time, both on screen and in
-        // UpdateExampleConfig, since each handler writes the new state back there.
-        defaultButton.performClick();
 
         final Button autoUpdateButton = (Button) rootView.findViewById(R.id.auto_update_button);
         autoUpdateButton.setOnClickListener(new View.OnClickListener() {
@@ -327,5 +323,17 @@ public class UpdateSettingFragment extends Fragment {
             }
         });
         return rootView;
+    }
+
+    /**
+     * The agent is static and its listeners use getActivity(), so they are released with the view.
+     * UpdateExampleConfig keeps the choices, and the next view sets them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        UmengUpdateAgent.setUpdateListener(null);
+        UmengUpdateAgent.setDialogListener(null);
+        UmengUpdateAgent.setDownloadListener(null);
     }
 }
