@@ -31,11 +31,11 @@ public class LogoutTest extends TestSupport {
         PrefsManager prefs = PrefsManager.getInstance();
         prefs.setUid(phone);
         prefs.setPassword("secret");
-        prefs.putBoolean2("auto_login", true);
+        prefs.putBoolean("auto_login", true);
         DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
         AccountInfo info = new AccountInfo();
-        info.setUserName("13800000001");
-        info.setUserId("A-1");
+        info.setPhoneNumber("13800000001");
+        info.setGoodsNumber("A-1");
         ArrayList<AccountInfo> send = new ArrayList<>();
         send.add(info);
         db.saveSendData(send);

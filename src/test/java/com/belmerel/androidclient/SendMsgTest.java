@@ -60,7 +60,7 @@ public class SendMsgTest extends TestSupport {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             AccountInfo info = (AccountInfo) list.getAdapter().getItem(i);
-            sb.append(i == 0 ? "" : ",").append(info.getUserName()).append(':').append(info.getUserId());
+            sb.append(i == 0 ? "" : ",").append(info.getPhoneNumber()).append(':').append(info.getGoodsNumber());
         }
         return sb.toString();
     }
@@ -229,10 +229,10 @@ public class SendMsgTest extends TestSupport {
         assertNull(db.getCallData());
 
         AccountInfo one = new AccountInfo(), two = new AccountInfo();
-        one.setUserName("13900000021");
-        one.setUserId("C5");
-        two.setUserName("13900000022");
-        two.setUserId("");
+        one.setPhoneNumber("13900000021");
+        one.setGoodsNumber("C5");
+        two.setPhoneNumber("13900000022");
+        two.setGoodsNumber("");
         db.saveSendData(new ArrayList<>(Arrays.asList(one, two)));
         BaseBean call = new BaseBean();
         call.setName("13900000023");
@@ -240,10 +240,10 @@ public class SendMsgTest extends TestSupport {
 
         ArrayList<AccountInfo> sent = db.getSendData();
         assertEquals(2, sent.size());
-        assertEquals("13900000021", sent.get(0).getUserName());
-        assertEquals("C5", sent.get(0).getUserId());
-        assertEquals("13900000022", sent.get(1).getUserName());
-        assertEquals("", sent.get(1).getUserId());
+        assertEquals("13900000021", sent.get(0).getPhoneNumber());
+        assertEquals("C5", sent.get(0).getGoodsNumber());
+        assertEquals("13900000022", sent.get(1).getPhoneNumber());
+        assertEquals("", sent.get(1).getGoodsNumber());
         assertEquals("13900000023", db.getCallData().get(0).getName());
 
         db.saveSendData(new ArrayList<>());

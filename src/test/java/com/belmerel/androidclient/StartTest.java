@@ -33,7 +33,7 @@ public class StartTest extends TestSupport {
 
     @Test
     public void laterRunOpensLogin() {
-        PrefsManager.getInstance().putInt2("version_code", 1);
+        PrefsManager.getInstance().putInt("version_code", 1);
         assertEquals(LoginActivity.class.getName(), launchAndWait().getComponent().getClassName());
     }
 }

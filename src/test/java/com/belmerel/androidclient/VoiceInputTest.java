@@ -38,7 +38,7 @@ public class VoiceInputTest extends TestSupport {
             return null;
         }
         Object item = list.getAdapter().getItem(0);
-        return item instanceof AccountInfo ? ((AccountInfo) item).getUserName() : ((BaseBean) item).getName();
+        return item instanceof AccountInfo ? ((AccountInfo) item).getPhoneNumber() : ((BaseBean) item).getName();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.belmerel.androidclient.R;
@@ -214,6 +215,6 @@ public class ExpressQueryActivity extends BaseActivity {
         // Appending "" turns the Editable into a String for the "eid" parameter.
         map.put("eid", numberInput.getText() + "");
 
-        queryTask.sendRequest(ApiUtils.getBaseUrl(), 1, map);
+        queryTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, map);
     }
 }

@@ -57,7 +57,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
                     @Override
                     public void onClick(View v) {
                         int code = AppUtils.getVersionCode(GuideActivity.this);
-                        PrefsManager.getInstance().putInt2("version_code", code);
+                        PrefsManager.getInstance().putInt("version_code", code);
 
                         Intent intent = new Intent();
 
@@ -71,7 +71,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
                     @Override
                     public void onClick(View v) {
                         int code = AppUtils.getVersionCode(GuideActivity.this);
-                        PrefsManager.getInstance().putInt2("version_code", code);
+                        PrefsManager.getInstance().putInt("version_code", code);
 
                         Intent intent = new Intent();
                         intent.setClass(GuideActivity.this, LoginActivity.class);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.adapter.SmsRecordAdapter;
 import com.belmerel.androidclient.b.BaseActivity;
@@ -102,6 +103,6 @@ public class HistoryRecordActivity extends BaseActivity {
 
         setProgressText("加载数据中...");
         showLoading();
-        requestTask.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+        requestTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
     }
 }

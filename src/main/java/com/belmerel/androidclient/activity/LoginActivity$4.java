@@ -3,6 +3,7 @@ package com.belmerel.androidclient.activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.f.a.BaseController;
 import com.belmerel.androidclient.g.ApiUtils;
 import com.belmerel.androidclient.g.AppUtils;
@@ -34,8 +35,8 @@ class LoginActivity$4 implements View.OnClickListener
       this.activity.setProgressText("努力登录中...");
       this.activity.showLoading();
       BaseController.sessionCookie = "";
-      PrefsManager.getInstance().putString2("session_id", "");
-      this.activity.requestTask.sendRequest(ApiUtils.getBaseUrl(), 1, localMap);
+      PrefsManager.getInstance().putString("session_id", "");
+      this.activity.requestTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, localMap);
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.f.a.BaseController;
@@ -67,10 +68,10 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
         hideLoading();
         if (result.optInt("errno") == 0) {
             if (rememberCheckBox.isChecked()) {
-                PrefsManager.getInstance().putBoolean2("auto_login", true);
+                PrefsManager.getInstance().putBoolean("auto_login", true);
                 PrefsManager.getInstance().setPassword("" + passwordEdit.getText());
             } else {
-                PrefsManager.getInstance().putBoolean2("auto_login", false);
+                PrefsManager.getInstance().putBoolean("auto_login", false);
             }
 
             PrefsManager.getInstance().setUid("" + accountEdit.getText());
@@ -108,8 +109,8 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
                 setProgressText("自动登录中...");
                 showLoading();
                 BaseController.sessionCookie = "";
-                PrefsManager.getInstance().putString2("session_id", "");
-                requestTask.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                PrefsManager.getInstance().putString("session_id", "");
+                requestTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
             }
         }
     }

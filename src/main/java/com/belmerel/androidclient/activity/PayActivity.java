@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.f.a.ResultCallback;
@@ -92,7 +93,7 @@ public class PayActivity extends BaseActivity {
                         params.put("charge_price", "" + Math.round(value * 100));
                         // Example: "12.5" becomes charge_price "1250". The response's "data" is
                         // the order id that chargeRequest's callback forwards.
-                        chargeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                        chargeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                     } catch (NumberFormatException e1) {
                         showToast("输入格式不对，请重新输入");
                     }
@@ -140,7 +141,7 @@ public class PayActivity extends BaseActivity {
                     // The order id is sent with a "g" prefix. orderRequest's callback looks for
                     // "appParameters" under "data".
                     params.put("oid", "g" + oid);
-                    orderRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    orderRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 } else {
                     showToast(resultData.optString("errstr"));
                 }
@@ -184,7 +185,7 @@ public class PayActivity extends BaseActivity {
         Map<String, String> params = ApiUtils.getAllCouriersParams();
         // Fetches the balance once listeners are set up. balanceRequest is assigned in initData,
         // so that must have run before this.
-        balanceRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+        balanceRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
     }
 
     @Override

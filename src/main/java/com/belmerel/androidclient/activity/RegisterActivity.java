@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.f.a.ResultCallback;
@@ -131,7 +132,7 @@ public class RegisterActivity extends BaseActivity {
                     setProgressText("获取验证码...");
                     Map<String, String> params = ApiUtils.getMobileCodeParams();
                     params.put("phone", "" + phoneInput.getText());
-                    sendCodeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    sendCodeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 }
             }
 
@@ -198,7 +199,7 @@ public class RegisterActivity extends BaseActivity {
                     params.put("mobilecode", "" + codeInput.getText());
                     setProgressText("努力注册中...");
                     showLoading();
-                    registerRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    registerRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 }
             }
         };
@@ -229,7 +230,7 @@ public class RegisterActivity extends BaseActivity {
                     showLoading();
                     Map<String, String> params = ApiUtils.getAccountCheckParams();
                     params.put("account", "" + phoneInput.getText());
-                    checkPhoneRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    checkPhoneRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.f.a.ResultCallback;
@@ -119,7 +120,7 @@ public class ResetPwdActivity extends BaseActivity {
                     setProgressText("获取验证码...");
                     Map<String, String> params = ApiUtils.getMobileCodeParams();
                     params.put("phone", "" + phoneInput.getText());
-                    sendCodeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    sendCodeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 }
             }
         });
@@ -143,7 +144,7 @@ public class ResetPwdActivity extends BaseActivity {
                     params.put("mobilecode", "" + codeInput.getText());
                     setProgressText("努力重置中...");
                     showLoading();
-                    resetRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    resetRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 }
             }
         });

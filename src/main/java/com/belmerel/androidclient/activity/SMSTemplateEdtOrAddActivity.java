@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.e.ExpressNotice;
@@ -142,7 +143,7 @@ public class SMSTemplateEdtOrAddActivity extends BaseActivity {
             params.put("uid", mode == EditMode.EDIT_MODE && template != null ? template.getNoticeId() : "");
             setProgressText("保存模板中...");
             showLoading();
-            saveRequester.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+            saveRequester.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
         }
     }
 }

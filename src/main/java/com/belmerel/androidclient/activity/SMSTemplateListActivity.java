@@ -9,6 +9,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.adapter.SmsTemplateAdapter;
 import com.belmerel.androidclient.b.BaseActivity;
@@ -66,7 +67,7 @@ public class SMSTemplateListActivity extends BaseActivity {
                     map.put("uids", uids);
                     setProgressText("删除模板中...");
                     showLoading();
-                    deleteRequester.sendRequest(ApiUtils.getBaseUrl(), 1, map);
+                    deleteRequester.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, map);
                 }
             });
             builder.setMessage("您确定要删除" + msg + "吗？");
@@ -249,7 +250,7 @@ public class SMSTemplateListActivity extends BaseActivity {
         map.put("page", page + "");
         setProgressText("加载数据中...");
         showLoading();
-        listRequester.sendRequest(ApiUtils.getBaseUrl(), 1, map);
+        listRequester.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, map);
     }
 
 }

@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -111,13 +112,13 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 				showToast("每次最多允许发送" + maxSendCount + "条短信");
 			} else {
 				AccountInfo accountInfo = new AccountInfo();
-				accountInfo.setUserName(text);
+				accountInfo.setPhoneNumber(text);
 
 				// The fixed and increment boxes uncheck each other in onCheckedChanged, so at most
 				// one mode applies. With neither checked, the entry gets an empty code, and the
 				// send request then lists it without a code.
 				if (fixedCheckBox.isChecked()) {
-					accountInfo.setUserId(countEditText.getText() + "");
+					accountInfo.setGoodsNumber(countEditText.getText() + "");
 				} else if (incrementCheckBox.isChecked()) {
 					lastNumber = countEditText.getText() + "";
 					if (TextUtils.isEmpty(lastNumber)) {
@@ -125,7 +126,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					}
 					// The new entry takes the code as it is now, before the field is advanced. The
 					// field then shows the next code, ready for the following phone number.
-					accountInfo.setUserId(lastNumber);
+					accountInfo.setGoodsNumber(lastNumber);
 
 					// 找到末尾数字之前的最后一个非数字字符，只递增末尾的数字部分
 					char[] chars = lastNumber.toCharArray();
@@ -150,7 +151,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					}
 					countEditText.setText(lastNumber);
 				} else {
-					accountInfo.setUserId("");
+					accountInfo.setGoodsNumber("");
 				}
 
 				// The newest entry is inserted at the head, so the list shows the most recent
@@ -588,10 +589,10 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 							// with one, each ending in a semicolon.
 							for (int i = 0; i < messages.size(); i++) {
 								AccountInfo contact = messages.get(i);
-								if (TextUtils.isEmpty(contact.getUserId())) {
-									mobileCodeBuilder.append(contact.getUserName() + ";");
+								if (TextUtils.isEmpty(contact.getGoodsNumber())) {
+									mobileCodeBuilder.append(contact.getPhoneNumber() + ";");
 								} else {
-									mobileCodeBuilder.append(contact.getUserName() + ":" + contact.getUserId() + ";");
+									mobileCodeBuilder.append(contact.getPhoneNumber() + ":" + contact.getGoodsNumber() + ";");
 								}
 							}
 							params.put("mobile_and_code", mobileCodeBuilder.toString());
@@ -615,7 +616,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 							params.put("msg", msgObject.toString());
 							setProgressText("努力发送中...");
 							showLoading();
-							sendPresenter.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+							sendPresenter.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
 						}
 					});
 
@@ -645,9 +646,9 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					spName = data.getStringExtra("template_sp_name");
 					msgText = data.getStringExtra("template_msg");
 					templateContact = data.getStringExtra("template_contact");
-					PrefsManager.getInstance().putString2("template_sp_name", spName);
-					PrefsManager.getInstance().putString2("template_msg", msgText);
-					PrefsManager.getInstance().putString2("template_contact", templateContact);
+					PrefsManager.getInstance().putString("template_sp_name", spName);
+					PrefsManager.getInstance().putString("template_msg", msgText);
+					PrefsManager.getInstance().putString("template_contact", templateContact);
 					templateTextView.setText(spName + "快递," + msgText + "电话" + templateContact);
 				}
 			} else if (requestCode == REQUEST_SCAN_CODE) {

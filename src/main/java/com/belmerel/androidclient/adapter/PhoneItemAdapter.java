@@ -59,7 +59,7 @@ public class PhoneItemAdapter extends ArrayAdapter {
 				R.id.mobile_name);
 		ImageView ivDeleteItem = ViewHolder.findCachedView(convertView,
 				R.id.iv_delete_item);
-		mobileHead.setChangeText(obj.getUserName());
+		mobileHead.setChangeText(obj.getPhoneNumber());
 		// Here the first row gets the choice color, unlike PhoneInputAdapter, which highlights the
 		// last row.
 		if (position == 0) {
@@ -71,7 +71,7 @@ public class PhoneItemAdapter extends ArrayAdapter {
 					R.color.express_edit_content));
 		}
 
-		mobileName.setText(obj.getUserId());
+		mobileName.setText(obj.getGoodsNumber());
 		// Rebound on every getView, so a reused row reports its current position.
 		ivDeleteItem.setOnClickListener(new PhoneItemClickListener(this,
 				position));

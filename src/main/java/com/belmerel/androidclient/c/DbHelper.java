@@ -39,7 +39,7 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Replaces all rows: userName goes to phoneNumber and userId to goodsNumber. A null list
+     * Replaces all rows with each item's phone and goods number. A null list
      * throws; an empty list just clears the table.
      */
     public void saveSendData(final ArrayList<AccountInfo> dataList) {
@@ -48,8 +48,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
         for (int i = 0; i < dataList.size(); i++) {
             ContentValues values = new ContentValues();
-            values.put("phoneNumber", dataList.get(i).getUserName());
-            values.put("goodsNumber", dataList.get(i).getUserId());
+            values.put("phoneNumber", dataList.get(i).getPhoneNumber());
+            values.put("goodsNumber", dataList.get(i).getGoodsNumber());
             database.insert(sendTableName, null, values);
         }
 
@@ -71,10 +71,8 @@ public class DbHelper extends SQLiteOpenHelper {
         if (cursor != null && cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 final AccountInfo info = new AccountInfo();
-                // Column mapping mirrors saveSendData: phoneNumber back to userName, goodsNumber
-                // back to userId.
-                info.setUserName(cursor.getString(cursor.getColumnIndex("phoneNumber")));
-                info.setUserId(cursor.getString(cursor.getColumnIndex("goodsNumber")));
+                info.setPhoneNumber(cursor.getString(cursor.getColumnIndex("phoneNumber")));
+                info.setGoodsNumber(cursor.getString(cursor.getColumnIndex("goodsNumber")));
                 arrayList.add(info);
             }
         }

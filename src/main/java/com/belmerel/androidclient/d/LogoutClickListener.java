@@ -19,10 +19,10 @@ class LogoutClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clears every stored credential before leaving: auto-login off, saved password and
         // session id emptied, both in memory and in prefs.
-        PrefsManager.getInstance().putBoolean2("auto_login", false);
+        PrefsManager.getInstance().putBoolean("auto_login", false);
         PrefsManager.getInstance().setPassword("");
         BaseController.sessionCookie = "";
-        PrefsManager.getInstance().putString2("session_id", "");
+        PrefsManager.getInstance().putString("session_id", "");
         DbHelper dbHelper = new DbHelper(fragment.getActivity());
         // The cached send and call lists belong to the session and are wiped too.
         dbHelper.clearAll();

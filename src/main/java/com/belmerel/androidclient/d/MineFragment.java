@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseFragment;
 import com.belmerel.androidclient.f.b.CallbackController;
@@ -40,7 +41,7 @@ public class MineFragment extends BaseFragment {
      */
     public void refreshData() {
         Map<String, String> params = ApiUtils.getAllCouriersParams();
-        dataRequester.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+        dataRequester.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
     }
 
     @Override

@@ -3,22 +3,22 @@ package com.belmerel.androidclient.e;
 import com.belmerel.androidclient.f.c.BaseModel;
 
 public class AccountInfo extends BaseModel {
-    private String userName;
-    private String userId;
+    private String phoneNumber;
+    private String goodsNumber;
 
-    public String getUserName() {
-        return userName;
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
-    public String getUserId() {
-        return userId;
+    public String getGoodsNumber() {
+        return goodsNumber;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
+    public void setGoodsNumber(String goodsNumber) {
+        this.goodsNumber = goodsNumber;
     }
 }

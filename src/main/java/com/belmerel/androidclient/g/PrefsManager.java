@@ -24,18 +24,18 @@ public class PrefsManager {
     }
 
     public void setUid(String info) {
-        putString2("user_id", info);
+        putString("user_id", info);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         prefs.edit().putInt(key, value).commit();
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         prefs.edit().putString(key, value).commit();
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).commit();
     }
 
@@ -52,7 +52,7 @@ public class PrefsManager {
     }
 
     public void setPassword(String pwd) {
-        putString2("user_pwd", pwd);
+        putString("user_pwd", pwd);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

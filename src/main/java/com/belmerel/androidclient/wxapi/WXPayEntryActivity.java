@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.belmerel.androidclient.R;
 import com.belmerel.androidclient.b.BaseActivity;
 import com.belmerel.androidclient.f.a.ResultCallback;
@@ -62,7 +63,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         Map<String, String> params = ApiUtils.getSuchargeOrderParams();
                         // The amount is sent in whole cents
                         params.put("charge_price", Math.round(val * 100) + "");
-                        chargeRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                        chargeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                     } catch (NumberFormatException nfe) {
                         showToast("输入格式不对，请重新输入");
                     }
@@ -119,7 +120,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     String orderNo = result.optString("data");
                     Map<String, String> params = ApiUtils.getWxAppParams();
                     params.put("oid", "g" + orderNo);
-                    orderRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+                    orderRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                 } else {
                     showToast(result.optString("errstr"));
                 }
@@ -173,7 +174,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     public void initListeners() {
         Map<String, String> params = ApiUtils.getAllCouriersParams();
-        balanceRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+        balanceRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
     }
 
 
@@ -230,7 +231,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             params.put("oid", orderId);
             setProgressText("帐户更新中...");
             showLoading();
-            updateRequest.sendRequest(ApiUtils.getBaseUrl(), 1, params);
+            updateRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
         } else if (resp.errCode == BaseResp.ErrCode.ERR_COMM) {
             orderId = "";
             showMessage("支付失败");

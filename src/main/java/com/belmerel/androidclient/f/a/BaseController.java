@@ -114,7 +114,7 @@ public abstract class BaseController {
                 Logger.log("kim return cookie:" + !TextUtils.isEmpty(value));
                 if (!TextUtils.isEmpty(value)) {
                     sessionCookie = value;
-                    PrefsManager.getInstance().putString2("session_id", sessionCookie);
+                    PrefsManager.getInstance().putString("session_id", sessionCookie);
                 }
                 return super.parseNetworkResponse(response);
             }
