@@ -155,7 +155,7 @@ public class HistoryTest extends TestSupport {
         List<String> labels = new ArrayList<>();
         for (String status : new String[]{"0", "2", "1", null}) {
             rows.add(new ExpressInfo());
-            rows.get(rows.size() - 1).setAddress(status);
+            rows.get(rows.size() - 1).setStatus(status);
         }
         ListView list = new ListView(Robolectric.setupActivity(Activity.class));
         list.setAdapter(new SmsRecordAdapter((Activity) list.getContext(), rows));
@@ -164,7 +164,7 @@ public class HistoryTest extends TestSupport {
         }
         assertEquals(Arrays.asList("未发送", "发送失败", "发送成功", "发送成功"), labels);
 
-        rows.get(0).setShipTime("90"); // a recycled row with no ship time shows none
+        rows.get(0).setSendTime("90"); // a recycled row with no send time shows none
         View row = list.getAdapter().getView(0, null, list);
         list.getAdapter().getView(1, row, list);
         assertEquals("", ((TextView) row.findViewById(R.id.send_time)).getText().toString());

@@ -96,7 +96,7 @@ public class TemplateTest extends TestSupport {
         request(ApiUtils.getTemplateListParams()); // a round trip after the page's
         idle();
         assertEquals(12, list.getAdapter().getCount());
-        assertEquals("模板1", row(list, 11).getTime());
+        assertEquals("模板1", row(list, 11).getName());
 
         first.findViewById(R.id.tv_sms_template_callback).performClick();
         idle();
@@ -105,7 +105,7 @@ public class TemplateTest extends TestSupport {
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("删除模板成功", awaitToast());
-        await(() -> list.getAdapter().getCount() == 10 && "模板11".equals(row(list, 0).getTime()));
+        await(() -> list.getAdapter().getCount() == 10 && "模板11".equals(row(list, 0).getName()));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class TemplateTest extends TestSupport {
         Intent select = new Intent(RuntimeEnvironment.getApplication(), SMSTemplateListActivity.class)
                 .putExtra("template_select", true);
         ListView list = openList(select, 1);
-        assertEquals("夜间通知", row(list, 0).getTime());
+        assertEquals("夜间通知", row(list, 0).getName());
         list.performItemClick(null, 0, 0);
         Activity activity = (Activity) list.getContext();
         assertTrue(activity.isFinishing());
@@ -160,7 +160,7 @@ public class TemplateTest extends TestSupport {
         list = openList(null, 1);
         assertEquals(uid, row(list, 0).getNoticeId());
         assertEquals("圆通", row(list, 0).getCompanyName());
-        assertEquals("请到快递柜取件", row(list, 0).getCourierName());
+        assertEquals("请到快递柜取件", row(list, 0).getMessage());
     }
 
     @Test

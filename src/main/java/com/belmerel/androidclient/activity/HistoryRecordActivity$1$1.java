@@ -23,7 +23,7 @@ class HistoryRecordActivity$1$1 implements DialogInterface.OnClickListener {
 	  if(which == 0){
 	  Intent intent = new Intent();
 	  intent.setAction(Intent.ACTION_DIAL);
-	  intent.setData(Uri.parse("tel:" + info.getStatus()));
+	  intent.setData(Uri.parse("tel:" + info.getPhone()));
 	  try{
 	      itemClickListener.activity.startActivity(intent);
 	  }catch(ActivityNotFoundException ae){
@@ -32,7 +32,7 @@ class HistoryRecordActivity$1$1 implements DialogInterface.OnClickListener {
 	      Uri uri = ContactsContract.Contacts.CONTENT_URI;
 	      Intent intent = new Intent(Intent.ACTION_INSERT,uri);
       intent.putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, 12);
-  intent.putExtra(ContactsContract.Intents.Insert.PHONE, info.getStatus());
+  intent.putExtra(ContactsContract.Intents.Insert.PHONE, info.getPhone());
 
 	  try{
 	      itemClickListener.activity.startActivity(intent);

@@ -20,7 +20,7 @@ class HistoryRecordActivity$1 implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> arg0, View view, int position, long id)
     {
         final ExpressInfo info = activity.records.get(position);
-        String[] actions = { "拨打" + info.getStatus(), "保存" + info.getStatus() + "到通讯录" };
+        String[] actions = { "拨打" + info.getPhone(), "保存" + info.getPhone() + "到通讯录" };
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setItems(actions, new HistoryRecordActivity$1$1(this, info));
         builder.setNegativeButton("取消", new HistoryRecordActivity$1$2(this));

@@ -31,23 +31,23 @@ class HistoryRecordActivity$6 implements ResultCallback {
 					for (int i = 0; i < list.length(); ++i) {
 						JSONObject obj = list.optJSONObject(i);
 						ExpressInfo info = new ExpressInfo();
-						info.setOrderNo(obj.optString("uid"));
-						info.setCompanyName(obj.optString("ep_uid"));
-						info.setCourierName(obj.optString("c_uid"));
-						info.setStatus(obj.optString("phone"));
+						info.setNoticeId(obj.optString("uid"));
+						info.setEpUid(obj.optString("ep_uid"));
+						info.setCourierUid(obj.optString("c_uid"));
+						info.setPhone(obj.optString("phone"));
 						info.setPickupCode(obj.optString("code"));
-						info.setRemark(obj.optString("create_time"));
-						info.setShipTime(obj.optString("send_time"));
-						info.setAddress(obj.optString("status"));
-						info.setImageUrl(obj.optString("status_su"));
+						info.setCreateTime(obj.optString("create_time"));
+						info.setSendTime(obj.optString("send_time"));
+						info.setStatus(obj.optString("status"));
+						info.setStatusSu(obj.optString("status_su"));
 
 						JSONObject msg = obj.optJSONObject("msg");
 						if (msg != null) {
 							info.setCompany(msg.optString("sp_name"));
-							info.setCourier(msg.optString("msg"));
-							info.setPhone(msg.optString("contact"));
-							info.setNote(msg.optString("lng"));
-							info.setExtra(msg.optString("lat"));
+							info.setMessage(msg.optString("msg"));
+							info.setContact(msg.optString("contact"));
+							info.setLongitude(msg.optString("lng"));
+							info.setLatitude(msg.optString("lat"));
 						}
 
 						activity.records.add(info);

@@ -61,9 +61,9 @@ public class SMSTemplateEdtOrAddActivity extends BaseActivity {
         }
         if (mode == EditMode.EDIT_MODE && template != null) {
             titleText.setText("编辑模板");
-            nameEdit.setText(template.getTime());
+            nameEdit.setText(template.getName());
             companyText.setText(template.getCompanyName());
-            msgEdit.setText(template.getCourierName());
+            msgEdit.setText(template.getMessage());
             phoneEdit.setText(template.getPhone());
         } else {
             titleText.setText("添加模板");

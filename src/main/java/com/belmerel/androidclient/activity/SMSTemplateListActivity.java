@@ -97,12 +97,12 @@ public class SMSTemplateListActivity extends BaseActivity {
                 if (scrollState == SCROLL_STATE_IDLE
                         && listView.getLastVisiblePosition() == templates.size() - 1
                         && templates.size() < totalCount) {
-                    initCommon();
+                    loadPage();
                 }
             }
 
             @Override
-            public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
         });
         fab.setOnClickListener(new View.OnClickListener() {
@@ -133,26 +133,26 @@ public class SMSTemplateListActivity extends BaseActivity {
                         JSONArray templateArr = data.optJSONArray("list");
                         if (templateArr != null) {
                             for (int i = 0; i < templateArr.length(); i++) {
-                                JSONObject jGroup = templateArr.optJSONObject(i);
+                                JSONObject item = templateArr.optJSONObject(i);
                                 // JSON keys go into ExpressNotice setters in a fixed pairing. The
                                 // selection handler below reads tpl's sp_name, msg and contact
-                                // back through getCompanyName, getCourierName and getPhone, so
+                                // back through getCompanyName, getMessage and getPhone, so
                                 // both sides must change together.
-                                ExpressNotice tmp = new ExpressNotice();
-                                tmp.setTime(jGroup.optString("name"));
-                                tmp.setContent(jGroup.optString("c_uid"));
-                                tmp.setType(jGroup.optString("create_time"));
-                                tmp.setTitle(jGroup.optString("ep_uid"));
-                                tmp.setNoticeId(jGroup.optString("uid"));
-                                tmp.setExtra(jGroup.optString("status"));
-                                JSONObject template = jGroup.optJSONObject("tpl");
+                                ExpressNotice notice = new ExpressNotice();
+                                notice.setName(item.optString("name"));
+                                notice.setCourierUid(item.optString("c_uid"));
+                                notice.setCreateTime(item.optString("create_time"));
+                                notice.setEpUid(item.optString("ep_uid"));
+                                notice.setNoticeId(item.optString("uid"));
+                                notice.setStatus(item.optString("status"));
+                                JSONObject template = item.optJSONObject("tpl");
                                 // Without a tpl object these three fields are left unset.
                                 if (template != null) {
-                                    tmp.setPhone(template.optString("contact"));
-                                    tmp.setCourierName(template.optString("msg"));
-                                    tmp.setCompanyName(template.optString("sp_name"));
+                                    notice.setPhone(template.optString("contact"));
+                                    notice.setMessage(template.optString("msg"));
+                                    notice.setCompanyName(template.optString("sp_name"));
                                 }
-                                templates.add(tmp);
+                                templates.add(notice);
                             }
                             adapter.notifyDataSetChanged();
                             // page advances only while rows remain. With totalCount 25 and 20 rows
@@ -179,13 +179,13 @@ public class SMSTemplateListActivity extends BaseActivity {
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1,
-                                        int position, long arg3) {
-                    ExpressNotice noti = templates.get(position);
+                public void onItemClick(AdapterView<?> parent, View view,
+                                        int position, long id) {
+                    ExpressNotice notice = templates.get(position);
                     Intent intent = new Intent();
-                    intent.putExtra("template_sp_name", noti.getCompanyName());
-                    intent.putExtra("template_msg", noti.getCourierName());
-                    intent.putExtra("template_contact", noti.getPhone());
+                    intent.putExtra("template_sp_name", notice.getCompanyName());
+                    intent.putExtra("template_msg", notice.getMessage());
+                    intent.putExtra("template_contact", notice.getPhone());
                     // The caller receives the template's sp_name, msg and contact under the
                     // template_* keys.
                     setResult(Activity.RESULT_OK, intent);
@@ -205,10 +205,10 @@ public class SMSTemplateListActivity extends BaseActivity {
                 hideLoading();
                 if (res.optInt("errno") == 0) {
                     showMessage("删除模板成功");
-                    // Back to page 0 so initCommon empties the list and reloads it from the start,
+                    // Back to page 0 so loadPage empties the list and reloads it from the start,
                     // without the deleted rows.
                     page = 0;
-                    initCommon();
+                    loadPage();
                 } else {
                     showToast(res.optString("errstr"));
                 }
@@ -232,7 +232,7 @@ public class SMSTemplateListActivity extends BaseActivity {
         // Reloads from the first page on every resume, which also picks up changes made on the
         // add/edit screen opened by the button.
         page = 0;
-        initCommon();
+        loadPage();
     }
 
 
@@ -240,7 +240,7 @@ public class SMSTemplateListActivity extends BaseActivity {
      * Requests the page held in page. Page 0 first empties the list, so the results replace the
      * old rows instead of being appended.
      */
-    final void initCommon() {
+    final void loadPage() {
         if (page == 0) {
             // The adapter shares templates, so it is told at once that the list is now empty.
             templates.clear();

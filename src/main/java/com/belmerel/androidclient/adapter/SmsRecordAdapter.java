@@ -33,32 +33,32 @@ public class SmsRecordAdapter extends ArrayAdapter<ExpressInfo> {
 					R.layout.message_item, null);
 		}
 		ExpressInfo expressInfo = getItem(position);
-		TextView    status         = ViewHolder.findCachedView(convertView, R.id.sp_title_version);
+		TextView    phoneTV        = ViewHolder.findCachedView(convertView, R.id.sp_title_version);
 		TextView    sendState      = ViewHolder.findCachedView(convertView, R.id.send_state);
 		TextView    descriptionTV  = ViewHolder.findCachedView(convertView, R.id.sms_content);
 		TextView    pickupCodeTV   = ViewHolder.findCachedView(convertView, R.id.pickUp_code);
-		TextView    shipTimeTV     = ViewHolder.findCachedView(convertView, R.id.send_time);
+		TextView    sendTimeTV     = ViewHolder.findCachedView(convertView, R.id.send_time);
 
-		// An empty or non-numeric ship time leaves the time field empty, also on a recycled row.
-		shipTimeTV.setText("");
+		// An empty or non-numeric send time leaves the time field empty, also on a recycled row.
+		sendTimeTV.setText("");
 		try {
-			if (!TextUtils.isEmpty(expressInfo.getShipTime())) {
-				// shipTime is a count of seconds held as a decimal string. Times 1000 gives
+			if (!TextUtils.isEmpty(expressInfo.getSendTime())) {
+				// sendTime is a count of seconds held as a decimal string. Times 1000 gives
 				// milliseconds, e.g. "90" becomes 90000 ms.
-				long              shipTimeLong = Long.parseLong(expressInfo.getShipTime()) * 1000;
-				Date              date         = new Date(shipTimeLong);
-				shipTimeTV.setText(dateFormat.format(date));
+				long              sendTimeLong = Long.parseLong(expressInfo.getSendTime()) * 1000;
+				Date              date         = new Date(sendTimeLong);
+				sendTimeTV.setText(dateFormat.format(date));
 			}
 		}
 		catch(NumberFormatException ignored){
 		}
-		status.setText(expressInfo.getStatus());
-		// The send state is read from the address field: "0" means not sent, "2" means failed, and
+		phoneTV.setText(expressInfo.getPhone());
+		// The send state is read from the status field: "0" means not sent, "2" means failed, and
 		// anything else, null included, shows as sent.
-		if("0".equals(expressInfo.getAddress())){
+		if("0".equals(expressInfo.getStatus())){
 			sendState.setText("未发送");
 			sendState.setBackgroundColor(activity.getResources().getColor(R.color.express_receive_cancle));
-		}else if("2".equals(expressInfo.getAddress())){
+		}else if("2".equals(expressInfo.getStatus())){
 			sendState.setText("发送失败");
 			sendState.setBackgroundColor(activity.getResources().getColor(R.color.express_receive_cancle));
 		}else{

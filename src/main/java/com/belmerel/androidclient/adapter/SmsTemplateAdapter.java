@@ -13,7 +13,7 @@ import com.belmerel.androidclient.e.ExpressNotice;
 import java.util.ArrayList;
 
 /**
- * Lists ExpressNotice templates, each with a callback button that reports the notice id and time,
+ * Lists ExpressNotice templates, each with a callback button that reports the notice id and name,
  * and an edit button that opens the editor.
  */
 public class SmsTemplateAdapter extends ArrayAdapter<ExpressNotice> {
@@ -44,17 +44,17 @@ public class SmsTemplateAdapter extends ArrayAdapter<ExpressNotice> {
 		View tvSmsTemplateEdit = ViewHolder.findCachedView(convertView,
 				R.id.tv_sms_template_edit);
 		ExpressNotice expressNotice = getItem(position);
-		tvSmsTemplateTime.setText(expressNotice.getTime());
-		tvSmsTemplateCourier.setText(expressNotice.getCourierName());
+		tvSmsTemplateTime.setText(expressNotice.getName());
+		tvSmsTemplateCourier.setText(expressNotice.getMessage());
 		tvSmsTemplateCallback
 				.setOnClickListener(new SmsTemplateCallbackClickListener(this,
 						position));
 		tvSmsTemplateEdit.setOnClickListener(new SmsTemplateEditClickListener(
 				this, position));
 
-		// Content "0" hides the callback button but keeps its space (INVISIBLE, not GONE). Any
-		// other content, null included, shows it. Both branches run so reused rows reset.
-		if ("0".equals(getItem(position).getContent())) {
+		// A courier uid of "0" hides the callback button but keeps its space (INVISIBLE, not GONE). Any
+		// other uid, null included, shows it. Both branches run so reused rows reset.
+		if ("0".equals(getItem(position).getCourierUid())) {
 			tvSmsTemplateCallback.setVisibility(View.INVISIBLE);
 		} else {
 			tvSmsTemplateCallback.setVisibility(View.VISIBLE);

@@ -12,12 +12,12 @@ class SmsTemplateCallbackClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		if (adapter.listener != null) {
 			// Reads the item again at click time, so the stored position must still exist in the
 			// adapter.
 			adapter.listener.onResult(adapter.getItem(position).getNoticeId(),
-					adapter.getItem(position).getTime());
+					adapter.getItem(position).getName());
 		}
 	}
 }

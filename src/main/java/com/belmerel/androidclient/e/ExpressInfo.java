@@ -4,96 +4,96 @@ import com.belmerel.androidclient.f.c.BaseModel;
 
 public class ExpressInfo extends BaseModel {
     private String pickupCode;
-    private String courierName;
-    private String remark;
-    private String imageUrl;
+    private String courierUid;
+    private String createTime;
+    private String statusSu;
+    private String phone;
+
+
+    private String noticeId;
+    private String sendTime;
+    private String epUid;
     private String status;
 
-
-    private String orderNo;
-    private String shipTime;
-    private String companyName;
-    private String address;
-
     private String company;
-    private String courier;
-    private String phone;
-    private String note;
-    private String extra;
+    private String message;
+    private String contact;
+    private String longitude;
+    private String latitude;
 
-    public String getStatus() {
-        return status;
+    public String getPhone() {
+        return phone;
     }
 
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
+    public void setNoticeId(String noticeId) {
+        this.noticeId = noticeId;
     }
 
     public String getPickupCode() {
         return pickupCode;
     }
 
-    public void setCompanyName(String companyName) {
-        this.companyName = companyName;
+    public void setEpUid(String epUid) {
+        this.epUid = epUid;
     }
 
-    public String getShipTime() {
-        return shipTime;
+    public String getSendTime() {
+        return sendTime;
     }
 
-    public void setCourierName(String courierName) {
-        this.courierName = courierName;
+    public void setCourierUid(String courierUid) {
+        this.courierUid = courierUid;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getDescription() {
-        return company + "快递，" + courier + ",电话" + phone;
-    }
-
-    public void setPickupCode(String pickupCode) {
-        this.pickupCode = pickupCode;
-    }
-
-    public void setRemark(String remark) {
-        this.remark = remark;
-    }
-
-    public void setShipTime(String shipTime) {
-        this.shipTime = shipTime;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
-    public void setCompany(String company) {
-        this.company = company;
-    }
-
-    public void setCourier(String courier) {
-        this.courier = courier;
+    public String getStatus() {
+        return status;
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public String getDescription() {
+        return company + "快递，" + message + ",电话" + contact;
     }
 
-    public void setExtra(String extra) {
-        this.extra = extra;
+    public void setPickupCode(String pickupCode) {
+        this.pickupCode = pickupCode;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setSendTime(String sendTime) {
+        this.sendTime = sendTime;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setStatusSu(String statusSu) {
+        this.statusSu = statusSu;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setContact(String contact) {
+        this.contact = contact;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
     }
 }

@@ -3,15 +3,15 @@ package com.belmerel.androidclient.e;
 import com.belmerel.androidclient.f.c.BaseModel;
 
 public class ExpressNotice extends BaseModel {
-    private String content;
-    private String time;
-    private String type;
-    private String extra;
+    private String courierUid;
+    private String name;
+    private String createTime;
+    private String status;
 
     private String noticeId;
-    private String title;
+    private String epUid;
     private String companyName;
-    private String courierName;
+    private String message;
     private String phone;
 
     public String getNoticeId() {
@@ -22,52 +22,52 @@ public class ExpressNotice extends BaseModel {
         this.noticeId = noticeId;
     }
 
-    public String getContent() {
-        return content;
+    public String getCourierUid() {
+        return courierUid;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setEpUid(String epUid) {
+        this.epUid = epUid;
     }
 
-    public String getTime() {
-        return time;
+    public String getName() {
+        return name;
     }
 
-    public void setContent(String content) {
-        this.content = content;
+    public void setCourierUid(String courierUid) {
+        this.courierUid = courierUid;
     }
 
     public String getCompanyName() {
         return companyName;
     }
 
-    public void setType(String type) {
-        this.type = type;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
-    public String getCourierName() {
-        return courierName;
+    public String getMessage() {
+        return message;
     }
 
-    public void setExtra(String extra) {
-        this.extra = extra;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public String getPhone() {
         return phone;
     }
 
-    public void setTime(String time) {
-        this.time = time;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
     }
 
-    public void setCourierName(String courierName) {
-        this.courierName = courierName;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public void setPhone(String phone) {
@@ -76,6 +76,6 @@ public class ExpressNotice extends BaseModel {
 
     @Override
     public String toString() {
-        return "【快递来啦】" + companyName + "快递，" + courierName + "电话" + phone;
+        return "【快递来啦】" + companyName + "快递，" + message + "电话" + phone;
     }
 }
