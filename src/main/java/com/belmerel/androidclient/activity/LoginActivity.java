@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.android.volley.Request;
@@ -13,6 +14,7 @@ import com.belmerel.androidclient.f.a.BaseController;
 import com.belmerel.androidclient.f.a.ResultCallback;
 import com.belmerel.androidclient.f.b.CallbackController;
 import com.belmerel.androidclient.g.ApiUtils;
+import com.belmerel.androidclient.g.AppUtils;
 import com.belmerel.androidclient.g.PrefsManager;
 
 import java.util.Map;
@@ -47,14 +49,14 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
 
     @Override
     public void initData() {
-        registerButton.setOnClickListener(new LoginActivity$1(this));
+        registerButton.setOnClickListener(new RegisterClickListener(this));
 
 
-        rememberCheckBox.setOnCheckedChangeListener(new LoginActivity$2(this));
+        rememberCheckBox.setOnCheckedChangeListener(new RememberCheckedChangeListener(this));
 
-        forgetPwdButton.setOnClickListener(new LoginActivity$3(this));
+        forgetPwdButton.setOnClickListener(new ForgetPasswordClickListener(this));
 
-        loginButton.setOnClickListener(new LoginActivity$4(this));
+        loginButton.setOnClickListener(new LoginClickListener(this));
     }
 
     @Override
@@ -91,16 +93,16 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
 
     @Override
     public void initListeners() {
-        boolean auto_login = PrefsManager.getInstance().getBoolean("auto_login", false);
+        boolean autoLogin = PrefsManager.getInstance().getBoolean("auto_login", false);
         String account = PrefsManager.getInstance().getUid();
         if (!TextUtils.isEmpty(account)) {
             accountEdit.setText(account);
         }
-        if (auto_login) {
+        if (autoLogin) {
             final String password = PrefsManager.getInstance().getPassword();
             passwordEdit.setText(password);
             if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
-                final CallbackController requestTask = new CallbackController(this, new LoginActivity$5(this));
+                final CallbackController autoLoginTask = new CallbackController(this, new AutoLoginCallback(this));
 
                 Map<String, String> params = ApiUtils.getLoginParams();
                 params.put("account", account);
@@ -110,7 +112,7 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
                 showLoading();
                 BaseController.sessionCookie = "";
                 PrefsManager.getInstance().putString("session_id", "");
-                requestTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
+                autoLoginTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
             }
         }
     }
@@ -125,9 +127,119 @@ public class LoginActivity extends BaseActivity implements ResultCallback {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && (requestCode == 136 || requestCode == 137)
                 && data != null) {
-            String s = data.getStringExtra("login_id");
-            accountEdit.setText(s);
+            String loginId = data.getStringExtra("login_id");
+            accountEdit.setText(loginId);
             passwordEdit.requestFocus();
+        }
+    }
+
+    static class RegisterClickListener implements View.OnClickListener {
+        final LoginActivity activity;
+
+        RegisterClickListener(LoginActivity loginActivity) {
+            activity = loginActivity;
+        }
+
+        public void onClick(View v) {
+            Intent intent = new Intent();
+            intent.setClass(activity, RegisterActivity.class);
+            activity.startActivityForResult(intent, 137);
+        }
+    }
+
+    static class RememberCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+        final LoginActivity activity;
+
+        RememberCheckedChangeListener(LoginActivity loginActivity) {
+            activity = loginActivity;
+        }
+
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+        }
+    }
+
+    static class ForgetPasswordClickListener implements View.OnClickListener {
+        final LoginActivity activity;
+
+        ForgetPasswordClickListener(LoginActivity loginActivity)
+        {
+            activity = loginActivity;
+
+        }
+
+        public void onClick(View v)
+        {
+            Intent intent = new Intent();
+            intent.setClass(activity, ResetPwdActivity.class);
+            activity.startActivityForResult(intent, 136);
+        }
+    }
+
+    static class LoginClickListener implements View.OnClickListener
+    {
+        final LoginActivity activity;
+
+        LoginClickListener(LoginActivity activity)
+        {
+            this.activity = activity;
+        }
+
+        public void onClick(View view)
+        {
+            if (TextUtils.isEmpty(this.activity.accountEdit.getText())) {
+                this.activity.showMessage("请输入要登录的手机号码");
+            } else if (TextUtils.isEmpty(this.activity.passwordEdit.getText())) {
+                this.activity.showMessage("请输入登录密码");
+            } else if (!AppUtils.isValidPhone("" + this.activity.accountEdit.getText())) {
+                this.activity.showMessage("请输入正确的手机号码格式");
+            } else {
+                Map<String, String> params = ApiUtils.getLoginParams();
+                params.put("account", "" + this.activity.accountEdit.getText());
+                params.put("password", "" + this.activity.passwordEdit.getText());
+                this.activity.setProgressText("努力登录中...");
+                this.activity.showLoading();
+                BaseController.sessionCookie = "";
+                PrefsManager.getInstance().putString("session_id", "");
+                this.activity.requestTask.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
+            }
+        }
+    }
+
+    static class AutoLoginCallback implements ResultCallback
+    {
+        final LoginActivity activity;
+
+        AutoLoginCallback(LoginActivity activity)
+        {
+            this.activity = activity;
+        }
+
+        public void onError(String error)
+        {
+            this.activity.hideLoading();
+            this.activity.passwordEdit.setText("");
+            this.activity.showToast(error);
+        }
+
+        public void onSuccess(JSONObject response)
+        {
+            this.activity.hideLoading();
+            if (response.optInt("errno") == 0)
+            {
+                Intent intent = new Intent();
+                intent.setClass(this.activity, MainActivity.class);
+                this.activity.startActivity(intent);
+                this.activity.finish();
+                return;
+            }
+            this.activity.passwordEdit.setText("");
+            this.activity.showToast(response.optString("errstr"));
+        }
+
+        public void onSuccess(String error)
+        {
+            this.activity.hideLoading();
         }
     }
 }

@@ -33,7 +33,7 @@ public class MainActivity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         navigationBar.setViewPager(viewPager);
 
-        navigationBar.setOnPageChangeListener(new MainActivity$1(this));
+        navigationBar.setOnPageChangeListener(new PageChangeListener(this));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class MainActivity extends BaseActivity {
     public void initListeners() {
     }
 
-    private void initCommon() {
+    private void checkUpdate() {
         UmengUpdateAgent.setUpdateOnlyWifi(false);
         UpdateConfig.setDeltaUpdate(false);
         UpdateConfig.setDebug(false);
@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initCommon();
+        checkUpdate();
     }
 
     @Override
@@ -95,4 +95,19 @@ public class MainActivity extends BaseActivity {
         this.finish();
     }
 
+    static class PageChangeListener implements ViewPager.OnPageChangeListener
+    {
+        final MainActivity activity;
+
+        PageChangeListener(MainActivity activity)
+        {
+            this.activity = activity;
+        }
+
+        public void onPageSelected(int position) {}
+
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+        public void onPageScrollStateChanged(int state) {}
+    }
 }
