@@ -91,10 +91,10 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
         // through onPageSelected(int).
         viewPager.addOnPageChangeListener(this);
         
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.dot_container);
+        LinearLayout dotContainer = (LinearLayout) findViewById(R.id.dot_container);
         dots = new ImageView[imageIds.length];
         for (int i = 0; i < imageIds.length; i++) {
-            dots[i] = (ImageView) linearLayout.getChildAt(i);
+            dots[i] = (ImageView) dotContainer.getChildAt(i);
             dots[i].setEnabled(true);// 都设为未选中状态
             dots[i].setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -143,7 +143,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
      * Required by ViewPager.OnPageChangeListener; scroll progress and scroll state are not used.
      */
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
@@ -162,7 +162,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

@@ -41,18 +41,18 @@ public class PayActivity extends BaseActivity {
      * toast. Each field is copied with optString, so a missing key is sent as an empty string
      * rather than failing here.
      */
-    final void startWxPay(final JSONObject wecahtResponse) {
-        if (wecahtResponse == null) {
+    final void startWxPay(final JSONObject applicationParams) {
+        if (applicationParams == null) {
             showToast("支付出错");
         } else {
             PayReq req = new PayReq();
-            req.appId = wecahtResponse.optString("appid");
-            req.partnerId = wecahtResponse.optString("partnerid");
-            req.prepayId = wecahtResponse.optString("prepayid");
-            req.packageValue = wecahtResponse.optString("package");
-            req.nonceStr = wecahtResponse.optString("noncestr");
-            req.timeStamp = wecahtResponse.optString("timestamp");
-            req.sign = wecahtResponse.optString("sign");
+            req.appId = applicationParams.optString("appid");
+            req.partnerId = applicationParams.optString("partnerid");
+            req.prepayId = applicationParams.optString("prepayid");
+            req.packageValue = applicationParams.optString("package");
+            req.nonceStr = applicationParams.optString("noncestr");
+            req.timeStamp = applicationParams.optString("timestamp");
+            req.sign = applicationParams.optString("sign");
             wxApi.sendReq(req);
         }
     }
@@ -61,7 +61,7 @@ public class PayActivity extends BaseActivity {
      * wxApi must exist before startWxPay runs. That method is reached only after two network round
      * trips, so creating the API after super.onCreate is early enough.
      */
-    private void initCommon() {
+    private void registerWxApi() {
         wxApi = WXAPIFactory.createWXAPI(this, null);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
     }
@@ -94,7 +94,7 @@ public class PayActivity extends BaseActivity {
                         // Example: "12.5" becomes charge_price "1250". The response's "data" is
                         // the order id that chargeRequest's callback forwards.
                         chargeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
-                    } catch (NumberFormatException e1) {
+                    } catch (NumberFormatException e) {
                         showToast("输入格式不对，请重新输入");
                     }
                 } else {
@@ -191,6 +191,6 @@ public class PayActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initCommon();
+        registerWxApi();
     }
 }

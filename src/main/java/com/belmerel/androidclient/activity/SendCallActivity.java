@@ -44,7 +44,7 @@ public class SendCallActivity extends BaseActivity {
     /**
      * Must match the code checked in onActivityResult, which continues the call queue.
      */
-    private final int requestCode = 123;
+    private final int callRequestCode = 123;
 
     /**
      * Clears earlier partial results and reapplies the recognizer parameters before each dialog
@@ -53,10 +53,10 @@ public class SendCallActivity extends BaseActivity {
     final void startVoiceInput() {
         resultMap.clear();
         // 设置参数
-        initCommon();
+        setRecognizerParams();
         recognizerDialog.setListener(dialogListener);
         recognizerDialog.show();
-        showToast2(getString(R.string.text_begin));
+        showTip(getString(R.string.text_begin));
     }
 
     final void stopListening() {
@@ -74,21 +74,21 @@ public class SendCallActivity extends BaseActivity {
     private ListView listView;
     private String pageName = SendCallActivity.class.getSimpleName();
     PhoneInputAdapter adapter;
-    private DbHelper contactLoader = new DbHelper(this);
+    private DbHelper callQueueStore = new DbHelper(this);
     /**
      * Queue of numbers to call, shared with the adapter. confirmCall always dials index 0.
      */
     ArrayList<BaseBean> phoneItems = new ArrayList<BaseBean>();
 
     private void saveCallQueue() {
-        contactLoader.saveCallData(phoneItems);
+        callQueueStore.saveCallData(phoneItems);
     }
 
     /**
      * Appends the queue saved in onPause to whatever is already held.
      */
-    private void loadContacts() {
-        ArrayList<BaseBean> items = contactLoader.getCallData();
+    private void loadCallQueue() {
+        ArrayList<BaseBean> items = callQueueStore.getCallData();
         if (items != null) {
             for (int i = 0; i < items.size(); ++i) {
                 phoneItems.add(items.get(i));
@@ -118,7 +118,7 @@ public class SendCallActivity extends BaseActivity {
                     intent.setData(Uri.parse("tel:" + phoneItems.get(0).getName()));
                     // The number is removed only after the call activity starts, so if starting
                     // throws, the number stays queued.
-                    startActivityForResult(intent, requestCode);
+                    startActivityForResult(intent, callRequestCode);
                     phoneItems.remove(0);
                     if (phoneItems.size() == 0) {
                         calling = false;
@@ -131,7 +131,7 @@ public class SendCallActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + phoneItems.get(0).getName()));
-                    startActivityForResult(intent, requestCode);
+                    startActivityForResult(intent, callRequestCode);
                     phoneItems.remove(0);
                     if (phoneItems.size() == 0) {
                         calling = false;
@@ -147,7 +147,7 @@ public class SendCallActivity extends BaseActivity {
 
     @Override
     public void initListeners() {
-        loadContacts();
+        loadCallQueue();
     }
 
     boolean calling = false;
@@ -202,7 +202,7 @@ public class SendCallActivity extends BaseActivity {
         recognizerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
             @Override
-            public void onDismiss(DialogInterface arg0) {
+            public void onDismiss(DialogInterface dialog) {
                 stopListening();
             }
         });
@@ -238,7 +238,7 @@ public class SendCallActivity extends BaseActivity {
 
         @Override
         public void onError(SpeechError error) {
-            showToast2(error.getPlainDescription(true));
+            showTip(error.getPlainDescription(true));
             // Error 10118 also cancels recognition and closes the dialog. Other errors only show
             // their description.
             if (error.getErrorCode() == 10118) {
@@ -254,17 +254,17 @@ public class SendCallActivity extends BaseActivity {
 
         @Override
         public void onBeginOfSpeech() {
-            showToast2("开始说话");
+            showTip("开始说话");
         }
 
         @Override
         public void onError(SpeechError error) {
-            showToast2(error.getPlainDescription(true));
+            showTip(error.getPlainDescription(true));
         }
 
         @Override
         public void onEndOfSpeech() {
-            showToast2("结束说话");
+            showTip("结束说话");
         }
 
         @Override
@@ -274,7 +274,7 @@ public class SendCallActivity extends BaseActivity {
 
         @Override
         public void onVolumeChanged(int volume, byte[] data) {
-            showToast2("当前正在说话，音量大小：" + volume);
+            showTip("当前正在说话，音量大小：" + volume);
         }
 
         @Override
@@ -282,7 +282,7 @@ public class SendCallActivity extends BaseActivity {
         }
     };
 
-    private void showToast2(String text) {
+    private void showTip(String text) {
         toast.setText(text);
         toast.show();
     }
@@ -300,7 +300,7 @@ public class SendCallActivity extends BaseActivity {
         public void onInit(int code) {
             Log.d("voice", "SpeechRecognizer init() code = " + code);
             if (code != com.iflytek.cloud.ErrorCode.SUCCESS) {
-                showToast2("初始化失败，错误码：" + code);
+                showTip("初始化失败，错误码：" + code);
             }
         }
     };
@@ -335,7 +335,7 @@ public class SendCallActivity extends BaseActivity {
         if (AppUtils.isValidPhone(words)) {
             phoneListener.onCodeMessage(1,words);
         } else if (!TextUtils.isEmpty(words)) {
-            showToast2(words);
+            showTip(words);
         }
         resultMap.clear();
     }
@@ -345,7 +345,7 @@ public class SendCallActivity extends BaseActivity {
      * Applied at each voice input start. Results are requested as JSON because
      * handleRecognitionResult parses them as JSON.
      */
-    public void initCommon() {
+    public void setRecognizerParams() {
         // 设置参数
         recognizer.setParameter(SpeechConstant.PARAMS, null);
         // 设置识别引擎
@@ -375,7 +375,7 @@ public class SendCallActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // While calling is set, any return from a call started here prompts for the next number.
         // The queue is worked through one confirmed call at a time.
-        if (requestCode == this.requestCode) {
+        if (requestCode == callRequestCode) {
             if(calling)
                 confirmCall();
         }

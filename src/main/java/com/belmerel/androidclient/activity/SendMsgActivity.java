@@ -79,7 +79,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 	CheckBox locationCheckBox; // 启动一键定位
 	CheckBox incrementCheckBox; // 启动例如订单号连续的模式
 	CheckBox fixedCheckBox; // 启动固定单号的模式，输入框内容为固定内容
-	GoodsNumberEditText countEditText; // 输入框，用于例如订单号连续的模式
+	GoodsNumberEditText codeEditText; // 输入框，用于例如订单号连续的模式
 	PhoneItemAdapter adapter; // adpater。用于展示listview
 	ArrayList<AccountInfo> messages = new ArrayList<AccountInfo>(); // 保存已添加的手机号码
 
@@ -118,9 +118,9 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 				// one mode applies. With neither checked, the entry gets an empty code, and the
 				// send request then lists it without a code.
 				if (fixedCheckBox.isChecked()) {
-					accountInfo.setGoodsNumber(countEditText.getText() + "");
+					accountInfo.setGoodsNumber(codeEditText.getText() + "");
 				} else if (incrementCheckBox.isChecked()) {
-					lastNumber = countEditText.getText() + "";
+					lastNumber = codeEditText.getText() + "";
 					if (TextUtils.isEmpty(lastNumber)) {
 						lastNumber = "0";
 					}
@@ -149,7 +149,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 						String digits = lastNumber.substring(index + 1, lastNumber.length());
 						lastNumber = prefix + incrementNumber(digits);
 					}
-					countEditText.setText(lastNumber);
+					codeEditText.setText(lastNumber);
 				} else {
 					accountInfo.setGoodsNumber("");
 				}
@@ -179,7 +179,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		if (TextUtils.isEmpty(sourceNumber)) {
 			retNumber = "1";
 		} else {
-			int prevNum = sourceNumber.length();
+			int sourceLength = sourceNumber.length();
 			BigInteger intNumber = BigInteger.ZERO;
 			try {
 				// A digit run of any length is read whole, so long order numbers advance too. Text
@@ -191,8 +191,8 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 			}
 			intNumber = intNumber.add(BigInteger.ONE);
 			retNumber = intNumber + "";
-			if (retNumber.length() < prevNum) {
-				retNumber = sourceNumber.substring(0, prevNum - retNumber.length()) + retNumber;
+			if (retNumber.length() < sourceLength) {
+				retNumber = sourceNumber.substring(0, sourceLength - retNumber.length()) + retNumber;
 			}
 		}
 		return retNumber;
@@ -239,14 +239,14 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 			resultBuffer.append(speechResults.get(key));
 		}
 
-		final String strCode = resultBuffer.toString();
+		final String spokenText = resultBuffer.toString();
 		// Only text that passes AppUtils.isValidPhone becomes an entry. Anything else non-empty is
 		// just shown as a tip.
-		if (AppUtils.isValidPhone(strCode)) {
-			itemCallback.onCodeMessage(1, strCode);
+		if (AppUtils.isValidPhone(spokenText)) {
+			itemCallback.onCodeMessage(1, spokenText);
 		} else {
-			if (!TextUtils.isEmpty(strCode)) {
-				showTip(strCode);
+			if (!TextUtils.isEmpty(spokenText)) {
+				showTip(spokenText);
 			}
 		}
 		// The map is cleared after the last result, so each session is judged on its own text.
@@ -344,7 +344,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 	/**
 	 * 初始化参数开关
 	 */
-	public void initCommon() {
+	public void setRecognizerParams() {
 		// 设置参数
 		speechRecognizer.setParameter(SpeechConstant.PARAMS, null);
 		// 设置听写引擎
@@ -375,7 +375,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		// reconfigured.
 		speechResults.clear();
 
-		initCommon();
+		setRecognizerParams();
 		recognizerDialog.setListener(dialogListener);
 		recognizerDialog.show();
 		showTip(getString(R.string.sunflower_start_to_say));
@@ -394,24 +394,24 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 	}
 
 	private void loadMessages() {
-		ArrayList<AccountInfo> msgs = messageStore.getSendData();
+		ArrayList<AccountInfo> storedMessages = messageStore.getSendData();
 		// Stored entries are appended to whatever is already in messages. The count label is
 		// refreshed even when the store returns null.
-		if (msgs != null) {
-			for (int i = 0; i < msgs.size(); i++) {
-				messages.add(msgs.get(i));
+		if (storedMessages != null) {
+			for (int i = 0; i < storedMessages.size(); i++) {
+				messages.add(storedMessages.get(i));
 			}
 		}
 		sendCountTextView.setText("发送（" + messages.size() + "）");
 	}
 
 	private final static int REQUEST_SCAN_CODE = 2;
-	private final static int REQUEST_SEND_MSG = 1;
+	private final static int REQUEST_SELECT_TEMPLATE = 1;
 	/**
-	 * Template selection is started with this code, and onActivityResult matches REQUEST_SEND_MSG
-	 * to read the chosen template.
+	 * Template selection is started with this code, and onActivityResult matches
+	 * REQUEST_SELECT_TEMPLATE to read the chosen template.
 	 */
-	int requestCode = REQUEST_SEND_MSG;
+	int templateRequestCode = REQUEST_SELECT_TEMPLATE;
 
 	@Override
 	public int getLayoutId() {
@@ -443,7 +443,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		locationCheckBox = (CheckBox) findViewById(R.id.check_location);
 		incrementCheckBox = (CheckBox) findViewById(R.id.check_auto_increment);
 		fixedCheckBox = (CheckBox) findViewById(R.id.check_output_text);
-		countEditText = (GoodsNumberEditText) findViewById(R.id.edit_code);
+		codeEditText = (GoodsNumberEditText) findViewById(R.id.edit_code);
 		phoneEditText = (PhoneInputEditText) findViewById(R.id.edit_phone);
 		voiceInputView = findViewById(R.id.image_call);
 		templateTextView = (TextView) findViewById(R.id.tv_template);
@@ -460,7 +460,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		popupView.findViewById(R.id.tv_wipe_history).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				countEditText.setText("");
+				codeEditText.setText("");
 				popupWindow.dismiss();
 			}
 		});
@@ -469,7 +469,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 			public void onClick(View v) {
 				// The sample shows the format the increment mode handles: only the trailing number
 				// advances.
-				countEditText.setText("1号1层1");
+				codeEditText.setText("1号1层1");
 				popupWindow.dismiss();
 			}
 		});
@@ -490,7 +490,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		adapter = new PhoneItemAdapter(this, messages);
 		adapter.setClickListener(itemCallback);
 		messageListView.setAdapter(adapter);
-		countEditText.setImsgCallbackListener(itemCallback);
+		codeEditText.setImsgCallbackListener(itemCallback);
 		phoneEditText.setImsgCallbackListener(itemCallback);
 		// 启动一键定位
 		locationCheckBox.setOnCheckedChangeListener(this);
@@ -503,9 +503,8 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					popupWindow.dismiss();
 				} else {
 					int[] location = new int[2];
-					View anchor = v;
-					anchor.getLocationOnScreen(location);
-					popupWindow.showAsDropDown(anchor, 0, 0);
+					v.getLocationOnScreen(location);
+					popupWindow.showAsDropDown(v, 0, 0);
 				}
 			}
 		});
@@ -523,7 +522,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 				Intent intent = new Intent();
 				intent.setClass(SendMsgActivity.this, SMSTemplateListActivity.class);
 				intent.putExtra("template_select", true);
-				startActivityForResult(intent, requestCode);
+				startActivityForResult(intent, templateRequestCode);
 			}
 		});
 
@@ -621,8 +620,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 					});
 
 					builder.setMessage("您确定要发送" + messages.size() + "条短信吗？");
-					AlertDialog diag = builder.create();
-					diag.show();
+					builder.create().show();
 				}
 			}
 		});
@@ -641,7 +639,7 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
 			// 选择短信内容模板
-			if (requestCode == REQUEST_SEND_MSG) {
+			if (requestCode == REQUEST_SELECT_TEMPLATE) {
 				if (data != null) {
 					spName = data.getStringExtra("template_sp_name");
 					msgText = data.getStringExtra("template_msg");
@@ -656,9 +654,9 @@ public class SendMsgActivity extends BaseActivity implements CompoundButton.OnCh
 				if(data != null) {
 					// Scanned numbers go through onCodeMessage one by one, so the 100-entry cap
 					// and the current numbering mode apply to each of them.
-					ArrayList<String> addPhones = (ArrayList<String>)data.getSerializableExtra("scan_results");
-					for(int i = 0; i < addPhones.size(); i++) {
-						itemCallback.onCodeMessage(1, addPhones.get(i));
+					ArrayList<String> scannedPhones = (ArrayList<String>)data.getSerializableExtra("scan_results");
+					for(int i = 0; i < scannedPhones.size(); i++) {
+						itemCallback.onCodeMessage(1, scannedPhones.get(i));
 					}
 				}
 			}

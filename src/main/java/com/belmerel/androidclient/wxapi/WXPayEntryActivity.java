@@ -59,10 +59,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     showToast("请输入充值金额");
                 } else {
                     try {
-                        double val = Double.parseDouble("" + amountInput.getText());
+                        double amount = Double.parseDouble("" + amountInput.getText());
                         Map<String, String> params = ApiUtils.getSuchargeOrderParams();
                         // The amount is sent in whole cents
-                        params.put("charge_price", Math.round(val * 100) + "");
+                        params.put("charge_price", Math.round(amount * 100) + "");
                         chargeRequest.sendRequest(ApiUtils.getBaseUrl(), Request.Method.POST, params);
                     } catch (NumberFormatException nfe) {
                         showToast("输入格式不对，请重新输入");
@@ -85,12 +85,12 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             public void onSuccess(JSONObject result) {
                 hideLoading();
                 if (result.optInt("errno") == 0) {
-                    JSONObject inner = result.optJSONObject("data");
-                    if (inner != null) {
-                        inner.optJSONObject("profile");
+                    JSONObject data = result.optJSONObject("data");
+                    if (data != null) {
+                        data.optJSONObject("profile");
 
                         DecimalFormat df = new DecimalFormat("0.00");
-                        JSONObject cash = inner.optJSONObject("cash");
+                        JSONObject cash = data.optJSONObject("cash");
                         if (cash != null) {
                             try {
                                 long left = cash.optLong("cash_remain");
