@@ -31,7 +31,7 @@ public class AboutusActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                initCommon();
+                joinQQGroup();
             }
         });
     }
@@ -46,7 +46,7 @@ public class AboutusActivity extends BaseActivity {
      *
      * @return 返回true表示呼起手Q成功，返回false表示呼起失败
      ******************/
-    public boolean initCommon() {
+    public boolean joinQQGroup() {
         Intent intent = new Intent();
         // The group link travels as one percent-encoded url parameter, so the appended key must
         // stay inside that encoding.

@@ -175,7 +175,7 @@ public class ExpressQueryActivity extends BaseActivity {
                 if (TextUtils.isEmpty(numberInput.getText())) {
                     showMessage("请扫描或者输入快递单号");
                 } else {
-                    initCommon();
+                    query();
                 }
             }
         });
@@ -197,14 +197,14 @@ public class ExpressQueryActivity extends BaseActivity {
             if (scanResult.getContents() != null) {
                 numberInput.setText(scanResult.getContents());
                 // A scanned number is queried at once, without pressing the query button.
-                initCommon();
+                query();
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    final void initCommon() {
+    final void query() {
 
         setProgressText("努力查找中...");
 

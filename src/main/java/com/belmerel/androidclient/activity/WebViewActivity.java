@@ -53,10 +53,10 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView webView, String url) {
                 super.onPageFinished(webView, url);
-                String ru = webView.getTitle();
+                String title = webView.getTitle();
                 // Keeps the current title when the page has none.
-                if (!TextUtils.isEmpty(ru))
-                    titleView.setText(ru);
+                if (!TextUtils.isEmpty(title))
+                    titleView.setText(title);
             }
 
             @Override
@@ -88,12 +88,12 @@ public class WebViewActivity extends BaseActivity {
      * doesn't step back repeatedly. With no history, the activity handles the key.
      */
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent kv) {
-        if (webView.canGoBack() && kv.getKeyCode() == KeyEvent.KEYCODE_BACK
-                && kv.getRepeatCount() == 0) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (webView.canGoBack() && event.getKeyCode() == KeyEvent.KEYCODE_BACK
+                && event.getRepeatCount() == 0) {
             webView.goBack();
             return true;
         } else
-            return super.onKeyDown(keyCode, kv);
+            return super.onKeyDown(keyCode, event);
     }
 }

@@ -15,7 +15,7 @@ class PhoneItemClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		if (adapter.listener != null) {
 			adapter.listener.onCode(position);
 		}

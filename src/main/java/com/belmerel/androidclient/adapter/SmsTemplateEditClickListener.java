@@ -15,7 +15,7 @@ class SmsTemplateEditClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		Intent intent = new Intent();
 		intent.setClass(adapter.activity, SMSTemplateEdtOrAddActivity.class);
 		// Opens the editor in "edit" mode with the ExpressNotice under "TemplateData". This

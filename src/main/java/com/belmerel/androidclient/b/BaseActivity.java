@@ -55,7 +55,8 @@ public abstract class BaseActivity extends FragmentActivity{
         // The loading overlay is added above the layout and starts hidden, so showLoading and
         // hideLoading just toggle its visibility.
         loadingView = new LoadingView(this);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.addContentView(loadingView, params);
         hideLoading();
         // The content view already exists here, so initView, initData and initListeners can look

@@ -30,7 +30,7 @@ public class MineFragment extends BaseFragment {
     private View smsTemplateEntry;
     private View aboutEntry;
     private View logoutEntry;
-    private TextView userNameText;
+    private TextView versionNameText;
     private View webEntry;
     private View webEntry2;
     private CallbackController dataRequester;
@@ -47,8 +47,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // userNameText shows the app version name, not a user name.
-        userNameText.setText(AppUtils.getVersionName(getActivity()));
+        versionNameText.setText(AppUtils.getVersionName(getActivity()));
         wxPayEntry.setOnClickListener(new WxPayClickListener(this));
         smsTemplateEntry.setOnClickListener(new SmsTemplateClickListener(this));
         webEntry.setOnClickListener(new WebEntryClickListener(this));
@@ -78,7 +77,7 @@ public class MineFragment extends BaseFragment {
         cashTransferredText = (TextView) view.findViewById(R.id.cash_transferred_text);
         aboutEntry = view.findViewById(R.id.about_entry);
         wxPayEntry = view.findViewById(R.id.wx_pay_entry);
-        userNameText = (TextView) view.findViewById(R.id.user_name);
+        versionNameText = (TextView) view.findViewById(R.id.user_name);
         smsTemplateEntry = view.findViewById(R.id.sms_template_entry);
         webEntry = view.findViewById(R.id.web_entry);
         webEntry2 = view.findViewById(R.id.web_entry2);

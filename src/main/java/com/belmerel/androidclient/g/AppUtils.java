@@ -18,7 +18,6 @@ public class AppUtils {
         int code = 0;
         try {
             info = manager.getPackageInfo(context.getPackageName(), 0);
-            String version = info.versionName;
             code = info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -38,11 +37,9 @@ public class AppUtils {
         PackageManager manager = context.getPackageManager();
         PackageInfo info;
         String version = "";
-        int code;
         try {
             info = manager.getPackageInfo(context.getPackageName(), 0);
             version = info.versionName;
-            code = info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

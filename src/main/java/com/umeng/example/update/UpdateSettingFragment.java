@@ -42,7 +42,7 @@ public class UpdateSettingFragment extends Fragment {
         // together.
         setOnlyWifiRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Ids other than the two radios, such as -1 after the selection is cleared, fall
                 // through and change nothing.
                 switch (checkedId) {
@@ -66,7 +66,7 @@ public class UpdateSettingFragment extends Fragment {
         final RadioGroup setDeltaRadioGroup = (RadioGroup) rootView.findViewById(R.id.set_delta_radio_group);
         setDeltaRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                 case R.id.set_delta_on_radio:
                     UmengUpdateAgent.setDeltaUpdate(true);
@@ -87,7 +87,7 @@ public class UpdateSettingFragment extends Fragment {
         final RadioGroup setAutoPopupRadioGroup = (RadioGroup) rootView.findViewById(R.id.set_auto_popup_radio_group);
         setAutoPopupRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                 case R.id.set_auto_popup_on_radio:
                     UmengUpdateAgent.setUpdateAutoPopup(true);
@@ -108,7 +108,7 @@ public class UpdateSettingFragment extends Fragment {
         final RadioGroup setRichNotificationRadioGroup = (RadioGroup) rootView.findViewById(R.id.set_rich_notification_radio_group);
         setRichNotificationRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                 case R.id.set_rich_notification_on_radio:
                     UmengUpdateAgent.setRichNotification(true);
@@ -129,7 +129,7 @@ public class UpdateSettingFragment extends Fragment {
         final RadioGroup setStyleRadioGroup = (RadioGroup) rootView.findViewById(R.id.set_style_radio_group);
         setStyleRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int checkedId) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                 // UpdateExampleConfig keeps the style as a boolean: true means style 0, false
                 // means style 1.
@@ -154,7 +154,7 @@ public class UpdateSettingFragment extends Fragment {
         // changes, so restoring false onto an unchecked box does not run this handler.
         updateListenerCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     // A new listener object is created on every check. Unchecking passes null to
                     // the agent instead.
@@ -200,7 +200,7 @@ public class UpdateSettingFragment extends Fragment {
         final CheckBox dialogListenerCheckBox = (CheckBox) rootView.findViewById(R.id.dialog_listener_checkbox);
         dialogListenerCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     // The status values map one-to-one onto the three dialog buttons. Any other
                     // value shows nothing.
@@ -235,7 +235,7 @@ public class UpdateSettingFragment extends Fragment {
         final CheckBox downloadListenerCheckBox = (CheckBox) rootView.findViewById(R.id.download_listener_checkbox);
         downloadListenerCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     UmengUpdateAgent.setDownloadListener(new UmengDownloadListener() {
                         @Override
@@ -275,7 +275,7 @@ public class UpdateSettingFragment extends Fragment {
         // resets the agent itself.
         defaultButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 setOnlyWifiRadioGroup.check(R.id.set_only_wifi_on_radio);
                 setDeltaRadioGroup.check(R.id.set_delta_on_radio);
                 setAutoPopupRadioGroup.check(R.id.set_auto_popup_on_radio);
@@ -294,7 +294,7 @@ public class UpdateSettingFragment extends Fragment {
         final Button autoUpdateButton = (Button) rootView.findViewById(R.id.auto_update_button);
         autoUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // This sets only the agent. The auto-popup radio group, its label and
                 // UpdateExampleConfig keep their previous value.
                 UmengUpdateAgent.setUpdateAutoPopup(true);
@@ -305,7 +305,7 @@ public class UpdateSettingFragment extends Fragment {
         final Button manualUpdateButton = (Button) rootView.findViewById(R.id.manual_update_button);
         manualUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Turns the agent's auto popup off right before the check, whatever the radio
                 // group shows. The group and UpdateExampleConfig are left unchanged.
                 UmengUpdateAgent.setUpdateAutoPopup(false);
@@ -316,7 +316,7 @@ public class UpdateSettingFragment extends Fragment {
         final Button forceUpdateButton = (Button) rootView.findViewById(R.id.force_update_button);
         forceUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Unlike the two buttons above, this does not touch the auto-popup setting before
                 // calling the agent.
                 UmengUpdateAgent.forceUpdate(getActivity());

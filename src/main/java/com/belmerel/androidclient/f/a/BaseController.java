@@ -35,8 +35,8 @@ public abstract class BaseController {
         this.context = context;
     }
 
-    private String buildQueryString(String urlwithparams, Map<String, String> map) {
-        Uri.Builder uri = Uri.parse(urlwithparams).buildUpon();
+    private String buildQueryString(String url, Map<String, String> map) {
+        Uri.Builder uri = Uri.parse(url).buildUpon();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             uri = uri.appendQueryParameter(entry.getKey(), entry.getValue());
         }
@@ -84,15 +84,15 @@ public abstract class BaseController {
 
     public abstract void onError(String error);
 
-    public void sendRequest(String urlwithparams, int method, Map<String, String> params) {
+    public void sendRequest(String url, int method, Map<String, String> params) {
 
         if (!ApiUtils.isNetworkAvailable(MyApplication.getInstance().getApplicationContext())) {
             onError(MyApplication.getInstance().getApplicationContext().getString(R.string.network_error));
             return;
         }
-        String queryString = buildQueryString(urlwithparams, params);
+        String queryString = buildQueryString(url, params);
 
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(method, urlwithparams, queryString, jsonListener,
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(method, url, queryString, jsonListener,
                 errorListener) {
             @Override
             public String getBodyContentType() {
@@ -128,7 +128,7 @@ public abstract class BaseController {
         }
         // adds the request to the queue
         requestQueue.add(jsonRequest);
-        Logger.log(tag, "jsonRequest " + "Method=" + (method == Method.GET ? "Get" : "Post") + " url=" + urlwithparams);
+        Logger.log(tag, "jsonRequest " + "Method=" + (method == Method.GET ? "Get" : "Post") + " url=" + url);
 
     }
 

@@ -13,18 +13,18 @@ public abstract class ErrorCallback implements ErrorListener {
     public abstract void onError(String error);
 
     @Override
-    public void onErrorResponse(VolleyError arg0) {
-        String errorinfo= arg0.toString();
-        Throwable throwable=arg0.getCause();
+    public void onErrorResponse(VolleyError error) {
+        String errorInfo= error.toString();
+        Throwable throwable=error.getCause();
         if(throwable!=null) {
             if (throwable instanceof ConnectException)
-                errorinfo = "[网络连接异常]";
+                errorInfo = "[网络连接异常]";
             if (throwable instanceof UnknownHostException)
-                errorinfo = "[UnknownHostException]";
+                errorInfo = "[UnknownHostException]";
             if (throwable instanceof JSONException)
-                errorinfo = "[Json转换服务器错误]";
+                errorInfo = "[Json转换服务器错误]";
         }
-        onError(errorinfo);
+        onError(errorInfo);
     }
 
 }

@@ -38,8 +38,8 @@ public abstract class HintAdapter<T> extends BaseAdapter {
     @Override
     public abstract T getItem(int position);
 
-    @Override public long getItemId(int i) {
-      return i;
+    @Override public long getItemId(int position) {
+      return position;
     }
 
 
